@@ -1,0 +1,6 @@
+package global.presence.di
+
+/**
+ * Marker interface for classes that need to be injected.
+ */
+interface Injectable
