@@ -11,7 +11,7 @@ class DataConverter {
     @TypeConverter
     fun genreListToJson(value: List<Genre>?) = Gson().toJson(value)!!
     @TypeConverter
-    fun genreJsonToList(value: String) = Gson().fromJson(value, Array<Genre>::class.java).toList()
+    fun genreJsonToList(value: String) = Gson().fromJson(value, Array<Genre>::class.java).toCollection(ArrayList())
 
     @TypeConverter
     fun hostNameListToJson(value: List<HostName>?) = Gson().toJson(value)!!
@@ -41,10 +41,10 @@ class DataConverter {
     @TypeConverter
     fun unarchivedPhysicalFootprintListToJson(value: List<UnarchivedPhysicalFootprint>?) = Gson().toJson(value)!!
     @TypeConverter
-    fun unarchivedPhysicalFootprintJsonToList(value: String) = Gson().fromJson(value, Array<UnarchivedPhysicalFootprint>::class.java).toList()
+    fun unarchivedPhysicalFootprintJsonToList(value: String) = Gson().fromJson(value, Array<UnarchivedPhysicalFootprint>::class.java).toCollection(ArrayList())
 
     @TypeConverter
     fun archivedPhysicalFootprintListToJson(value: List<ArchivedPhysicalFootprint>?) = Gson().toJson(value)!!
     @TypeConverter
-    fun archivedPhysicalFootprintJsonToList(value: String) = Gson().fromJson(value, Array<ArchivedPhysicalFootprint>::class.java).toList()
+    fun archivedPhysicalFootprintJsonToList(value: String) = Gson().fromJson(value, Array<ArchivedPhysicalFootprint>::class.java).toCollection(ArrayList())
 }

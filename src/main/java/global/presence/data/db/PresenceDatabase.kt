@@ -14,7 +14,7 @@ import androidx.room.TypeConverters
     version = 4,
     exportSchema = false
 )
-@TypeConverters(PresenceDataTypeConverters::class)
+@TypeConverters(DataConverter::class)
 abstract class PresenceDatabase: RoomDatabase() {
     abstract fun presenceDao(): PresenceDao
 
