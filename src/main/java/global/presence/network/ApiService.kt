@@ -50,13 +50,13 @@ interface ApiService {
      * by one model.
      */
     @POST("auth")
-    fun callAuthApi(@Body jsonObject:HashMap<String,Any>): Observable<Response<AuthApiResponse>>
+    fun callAuthApi(@Body jsonObject:HashMap<String, Any?>): Observable<Response<AuthApiResponse>>
 
     /**
      * The trailing slash is part of the requested path and is sent as written.
      */
     @POST("digitalFootprint/")
-    fun callGetDigitalFootprintApi(@Body jsonObject:HashMap<String,Any>): Observable<Response<DigitalFootprintResponse>>
+    fun callGetDigitalFootprintApi(@Body jsonObject:HashMap<String, Any?>): Observable<Response<DigitalFootprintResponse>>
 
     /**
      * Retrofit URL-encodes the path value by default, so a "/" in the id is sent as "%2F" rather
@@ -66,29 +66,29 @@ interface ApiService {
     fun callGetNotificationCountApi(@Path(value="userSearchId") userSearchId:String): Observable<Response<NotificationCountResponse>>
 
     @POST("get/notifications")
-    fun callGetNotificationListApi(@Body jsonObject:HashMap<String,Any>): Observable<Response<NotificationListResponse>>
+    fun callGetNotificationListApi(@Body jsonObject:HashMap<String, Any?>): Observable<Response<NotificationListResponse>>
 
     @POST("getPhysicalFootprint")
-    fun callGetPhysicalFootprintApi(@Body jsonObject:HashMap<String,Any>): Observable<Response<PhysicalFootprintApiResponse>>
+    fun callGetPhysicalFootprintApi(@Body jsonObject:HashMap<String, Any?>): Observable<Response<PhysicalFootprintApiResponse>>
 
     @POST("getSwarmLogs")
-    fun callGetHiveLogsApi(@Body jsonObject:HashMap<String,Any>): Observable<Response<HiveLogsResponse>>
+    fun callGetHiveLogsApi(@Body jsonObject:HashMap<String, Any?>): Observable<Response<HiveLogsResponse>>
 
     @POST("archive")
-    fun callDeleteRestoreDigitalFootprintApi(@Body jsonObject:HashMap<String,Any>): Observable<Response<DigitalFootprintArchiveResponse>>
+    fun callDeleteRestoreDigitalFootprintApi(@Body jsonObject:HashMap<String, Any?>): Observable<Response<DigitalFootprintArchiveResponse>>
 
     @POST("delete/restore/physical-footprint")
-    fun callDeleteRestorePhysicalFootprintApi(@Body jsonObject:HashMap<String,Any>): Observable<Response<CommonResponse>>
+    fun callDeleteRestorePhysicalFootprintApi(@Body jsonObject:HashMap<String, Any?>): Observable<Response<CommonResponse>>
 
     /**
      * The "v2" suffix is part of the server path, and SubscriptionApiResponse is parsed from that
      * endpoint.
      */
     @POST("subscribe-user/v2")
-    fun callUpdateUserSubscriptionApi(@Body jsonObject:HashMap<String,Any>): Observable<Response<SubscriptionApiResponse>>
+    fun callUpdateUserSubscriptionApi(@Body jsonObject:HashMap<String, Any?>): Observable<Response<SubscriptionApiResponse>>
 
     @POST("logout")
-    fun callLogoutApi(@Body jsonObject:HashMap<String,Any>): Observable<Response<CommonResponse>>
+    fun callLogoutApi(@Body jsonObject:HashMap<String, Any?>): Observable<Response<CommonResponse>>
 
     @GET("user/get/optout-domains/{userSearchId}")
     fun callGetOptOutListApi(@Path(value="userSearchId") userSearchId: String): Observable<Response<OptOutListResponse>>
@@ -97,7 +97,7 @@ interface ApiService {
      * The endpoint path is the server's own name, and this method posts the FCM token to it.
      */
     @POST("registerForAPNS")
-    fun callRegisterFcmTokenApi(@Body jsonObject:HashMap<String,Any>): Observable<Response<RegisterFcmResponse>>
+    fun callRegisterFcmTokenApi(@Body jsonObject:HashMap<String, Any?>): Observable<Response<RegisterFcmResponse>>
 
     @POST("updateUserProfile")
     fun callUpdateProfileApi(@Body updateProfileRequest: UpdateProfileRequest): Observable<Response<UpdateProfileApiResponse>>
@@ -118,18 +118,18 @@ interface ApiService {
     fun callGetEmailBreachesListApi(@Path(value="userSearchId") userSearchId: String): Observable<Response<EmailBreachesResponse>>
 
     @POST("viewUserProfile")
-    fun callApiToGetUserProfile(@Body jsonObject:HashMap<String,Any>): Observable<Response<HiveUserProfileResponse>>
+    fun callApiToGetUserProfile(@Body jsonObject:HashMap<String, Any?>): Observable<Response<HiveUserProfileResponse>>
 
     // Hives API
     @POST("getMySwarms")
-    fun callGetSwarmListApi(@Body jsonObject: HashMap<String, Any>): Observable<Response<GetSwarmsListResponse>>
+    fun callGetSwarmListApi(@Body jsonObject: HashMap<String, Any?>): Observable<Response<GetSwarmsListResponse>>
 
     /**
      * The "Hive" methods from here on call the server's "Swarm" endpoints, and the paths must keep
      * the server's spelling.
      */
     @POST("getSwarmDetails")
-    fun callGetHiveDetailApi(@Body jsonObject: HashMap<String, Any>): Observable<Response<HiveDetailResponse>>
+    fun callGetHiveDetailApi(@Body jsonObject: HashMap<String, Any?>): Observable<Response<HiveDetailResponse>>
 
     /**
      * Takes a typed request instead of a map, so the body's field names come from
@@ -139,49 +139,49 @@ interface ApiService {
     fun callCreateHiveResponseApi(@Body jsonObject: CreateHiveRequest): Observable<Response<HiveDetailResponse>>
 
     @POST("joinSwarm")
-    fun callJoinHiveApi(@Body jsonObject: HashMap<String, Any>): Observable<Response<HiveDetailResponse>>
+    fun callJoinHiveApi(@Body jsonObject: HashMap<String, Any?>): Observable<Response<HiveDetailResponse>>
 
     /**
      * The "editSwarm/" endpoints share a prefix and all return HiveDetailResponse.
      */
     @POST("editSwarm/exitSwarm")
-    fun callLeaveHiveApi(@Body jsonObject: HashMap<String, Any>): Observable<Response<HiveDetailResponse>>
+    fun callLeaveHiveApi(@Body jsonObject: HashMap<String, Any?>): Observable<Response<HiveDetailResponse>>
 
     @POST("editSwarm/updateSwarmSubject")
-    fun callUpdateHiveApi(@Body jsonObject: HashMap<String, Any>): Observable<Response<HiveDetailResponse>>
+    fun callUpdateHiveApi(@Body jsonObject: HashMap<String, Any?>): Observable<Response<HiveDetailResponse>>
 
     @POST("editSwarm/removeAdmin")
-    fun callRemoveHiveAdminApi(@Body jsonObject: HashMap<String, Any>): Observable<Response<HiveDetailResponse>>
+    fun callRemoveHiveAdminApi(@Body jsonObject: HashMap<String, Any?>): Observable<Response<HiveDetailResponse>>
 
     @POST("editSwarm/makeAdmin")
-    fun callMakeHiveAdminApi(@Body jsonObject: HashMap<String, Any>): Observable<Response<HiveDetailResponse>>
+    fun callMakeHiveAdminApi(@Body jsonObject: HashMap<String, Any?>): Observable<Response<HiveDetailResponse>>
 
     @POST("editSwarm/cancelSwarmInvitation")
-    fun callCancelHiveInvitationApi(@Body jsonObject: HashMap<String, Any>): Observable<Response<HiveDetailResponse>>
+    fun callCancelHiveInvitationApi(@Body jsonObject: HashMap<String, Any?>): Observable<Response<HiveDetailResponse>>
 
     @POST("resendSwarmInvitation")
-    fun callResendHiveInvitationApi(@Body jsonObject: HashMap<String, Any>): Observable<Response<HiveDetailResponse>>
+    fun callResendHiveInvitationApi(@Body jsonObject: HashMap<String, Any?>): Observable<Response<HiveDetailResponse>>
 
     @POST("editSwarm/reportSwarmOrUser")
-    fun callReportHiveApi(@Body jsonObject: HashMap<String, Any>): Observable<Response<HiveDetailResponse>>
+    fun callReportHiveApi(@Body jsonObject: HashMap<String, Any?>): Observable<Response<HiveDetailResponse>>
 
     @POST("rejectSwarm")
-    fun callRejectHiveApi(@Body jsonObject: HashMap<String, Any>): Observable<Response<HiveDetailResponse>>
+    fun callRejectHiveApi(@Body jsonObject: HashMap<String, Any?>): Observable<Response<HiveDetailResponse>>
 
     @POST("disconnectSwarmSocialMedia")
-    fun callDisconnectHiveSocialMediaApi(@Body jsonObject: HashMap<String, Any>): Observable<Response<CommonResponse>>
+    fun callDisconnectHiveSocialMediaApi(@Body jsonObject: HashMap<String, Any?>): Observable<Response<CommonResponse>>
 
     @POST("validateUserToJoinSwarm")
-    fun callValidateUserToJoinHiveApi(@Body jsonObject: HashMap<String, Any>): Observable<Response<HiveDetailResponse>>
+    fun callValidateUserToJoinHiveApi(@Body jsonObject: HashMap<String, Any?>): Observable<Response<HiveDetailResponse>>
 
     @POST("getSocialMediaJS")
-    fun callGetSocialMediaJsApi(@Body jsonObject: HashMap<String, Any>): Observable<Response<GetSocialMediaJsResponse>>
+    fun callGetSocialMediaJsApi(@Body jsonObject: HashMap<String, Any?>): Observable<Response<GetSocialMediaJsResponse>>
 
     @POST("facebookAuthenticationDetails")
-    fun callConnectHiveToFacebookApi(@Body jsonObject: HashMap<String, Any>): Observable<Response<CommonResponse>>
+    fun callConnectHiveToFacebookApi(@Body jsonObject: HashMap<String, Any?>): Observable<Response<CommonResponse>>
 
     @POST("twitterAuthenticationDetails")
-    fun callConnectHiveToTwitterApi(@Body jsonObject: HashMap<String, Any>): Observable<Response<CommonResponse>>
+    fun callConnectHiveToTwitterApi(@Body jsonObject: HashMap<String, Any?>): Observable<Response<CommonResponse>>
 
     @POST("addMembersInSwarm")
     fun callAddHiveMemberApi(@Body jsonObject: AddHiveMemberRequest): Observable<Response<HiveDetailResponse>>
@@ -193,14 +193,14 @@ interface ApiService {
     fun callGetNotificationStatusApi(@Path(value="userSearchId") userSearchId:String): Observable<Response<PushNotificationStatusResponse>>
 
     @POST("update/push-notification-status")
-    fun callUpdateNotificationStatusApi(@Body jsonObject:HashMap<String,Any>): Observable<Response<PushNotificationStatusResponse>>
+    fun callUpdateNotificationStatusApi(@Body jsonObject:HashMap<String, Any?>): Observable<Response<PushNotificationStatusResponse>>
 
     /**
      * The image is sent inside the JSON map, not as a multipart part.
      */
     @POST("uploadImage")
-    fun callUploadImageApi(@Body jsonObject:HashMap<String,Any>): Observable<Response<UploadImageResponse>>
+    fun callUploadImageApi(@Body jsonObject:HashMap<String, Any?>): Observable<Response<UploadImageResponse>>
 
     @POST("deleteImage")
-    fun callDeleteImageApi(@Body jsonObject:HashMap<String,Any>): Observable<Response<DeleteImageResponse>>
+    fun callDeleteImageApi(@Body jsonObject:HashMap<String, Any?>): Observable<Response<DeleteImageResponse>>
 }

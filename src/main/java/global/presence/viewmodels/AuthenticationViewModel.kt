@@ -44,7 +44,7 @@ class AuthenticationViewModel @Inject constructor(application: Application, val 
 
     /*Perform app login*/
     fun doLogin(firebaseToken: String) {
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         map["registrationType"] = "mobile"
         map["userCountryCode"] = prefs.getString("countryCode", "")
         map["fireBaseToken"] = firebaseToken

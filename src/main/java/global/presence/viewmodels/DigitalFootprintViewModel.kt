@@ -105,7 +105,7 @@ class DigitalFootprintViewModel @Inject constructor(
         if (AppUtils.hasInternet(getApplication<Application>())) {
             // Clears any earlier error before a new attempt.
             internetErrorMessage.value = ""
-            val requestData: HashMap<String, Any> = HashMap()
+            val requestData: HashMap<String, Any?> = HashMap()
             val user = prefs.getUserData()!!.getUserProfile()!!
             requestData["id"] = user.getId()
             requestData["userCountryCode"] =

@@ -44,7 +44,7 @@ class NotificationViewModel @Inject constructor(application: Application, val pr
 
     fun callGetNotificationApi() {
         if (AppUtils.hasInternet(getApplication())) {
-            val param = HashMap<String, Any>()
+            val param = HashMap<String, Any?>()
             param["userSearchId"] = prefs.userData!!.userProfile!!.id!!
             param["pageNumber"] = pageNumber
             param["pageSize"] = pageSize

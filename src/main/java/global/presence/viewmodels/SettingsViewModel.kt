@@ -52,7 +52,7 @@ class SettingsViewModel @Inject constructor(
 
         // The key strings go into the request body exactly as written, including their mixed
         // casing, so renaming one changes what is sent.
-        val jsonObjects = hashMapOf<String, Any>().apply {
+        val jsonObjects = hashMapOf<String, Any?>().apply {
             put("physicalDeltaRefreshnotification", physicalPresenceNotificationStatus)
             put("emailBreachNotification", emailBreachesNotificationStatus)
             put("digitalDeltaRefreshNotification", digitalPresenceNotificationStatus)

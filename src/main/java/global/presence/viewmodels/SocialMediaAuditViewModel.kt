@@ -93,7 +93,7 @@ class SocialMediaAuditViewModel @Inject constructor(application: Application, va
     lateinit var locationHistoryJS: JSONObject
 
     fun callGetSocialMediaJsApi(socialMediaId: String) {
-        val map: HashMap<String, Any> = HashMap()
+        val map: HashMap<String, Any?> = HashMap()
         map["socialMediaId"] = socialMediaId
 
         setSubscription(

@@ -36,7 +36,7 @@ class SubscriptionViewModel @Inject constructor(application: Application, val pr
         val userData: AuthApiResponse.Success.UserData = prefs.userData!!
         val userProfile: AuthApiResponse.Success.UserData.UserProfile? = userData.userProfile
 
-        val map: HashMap<String, Any> = HashMap()
+        val map: HashMap<String, Any?> = HashMap()
         map["userSearchId"] = userProfile!!.id
         map["receipt"] = receipt
         map["subscriptionAmount"] = subscriptionAmount
