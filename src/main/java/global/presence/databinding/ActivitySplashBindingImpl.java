@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import global.presence.R;
-
 /**
  * Binds activity_splash; it has no bound views.
  */
