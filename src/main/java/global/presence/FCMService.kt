@@ -99,7 +99,7 @@ class FCMService : FirebaseMessagingService() {
                         // Every notification uses request code 0. FLAG_ONE_SHOT makes each
                         // PendingIntent usable only once.
                         val pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                                PendingIntent.FLAG_ONE_SHOT)
+                                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
                         // Both title and body must be present. A null here is caught below and
                         // only logged.
                         sendNotification(remoteMessage.notification!!.body!!, pendingIntent,title = remoteMessage.notification!!.title!!)

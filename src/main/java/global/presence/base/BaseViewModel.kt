@@ -36,12 +36,18 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     val loadingVisibility: MutableLiveData<Boolean> = MutableLiveData()
     val onSSLExpire: MutableLiveData<Boolean> = MutableLiveData()
     val sessionExpired: MutableLiveData<String> = MutableLiveData()
-    val internetErrorMessage: MutableLiveData<String> = MutableLiveData()
-    protected var subscription: Disposable? = null
+    @JvmField val internetErrorMessage: MutableLiveData<String> = MutableLiveData()
+    @JvmField protected var subscription: Disposable? = null
     var lastCalledApi: String = ""
     var lastCalledApiParams: HashMap<String, Any?>? = null
     private val uploadImageResponseLiveData by lazy { MutableLiveData<UploadImageResponse>() }
     val uploadImageResponse : LiveData<UploadImageResponse> get() = uploadImageResponseLiveData
+
+    fun getInternetErrorMessage(): MutableLiveData<String> = internetErrorMessage
+
+    protected fun setSubscription(subscription: Disposable?) {
+        this.subscription = subscription
+    }
 
     private fun onApiStart() {
         loadingVisibility.value = true
@@ -135,7 +141,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
             } else null
 
         callRestApiWithoutProgressbar(retrofitAPIs.callRegisterFcmTokenApi(params), params, "registerForAPNS",
-            object : RxAPICallback<RegisterFcmResponse> {
+            object : RxAPICallback<RegisterFcmResponse>() {
                 override fun onSuccessData(response: RegisterFcmResponse) {
                     AppUtils.eLog(
                         TAG, response.success!!.label!!
@@ -153,7 +159,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         val retrofitAPIs = RetrofitManager(prefs).getRetrofitApiService()
         // The path template is used as the api name.
         callRestApiWithoutProgressbar(retrofitAPIs.callGetUserDetailApi(userProfile!!.id!!), null,
-            "getUserProfile/{userSearchId}", object : RxAPICallback<AuthApiResponse> {
+            "getUserProfile/{userSearchId}", object : RxAPICallback<AuthApiResponse>() {
                 override fun onSuccessData(response: AuthApiResponse) {
                     prefs.setUserData(response.success!!.data)
                 }
@@ -182,7 +188,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
 
         callRestApi(retrofitAPIs.callUploadImageApi(params), params,
             "uploadImage",
-            object : RxAPICallback<UploadImageResponse> {
+            object : RxAPICallback<UploadImageResponse>() {
                 override fun onSuccessData(response: UploadImageResponse) {
                     // "NO" updates the cached profile picture and posts UpdateProfileEvent(2). Any
                     // other value only publishes the response through uploadImageResponse.

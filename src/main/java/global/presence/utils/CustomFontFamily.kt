@@ -22,7 +22,7 @@ class CustomFontFamily {
      */
     fun getFont(alias: String): Typeface? {
         return ResourcesCompat.getFont(
-            BaseApplication.getInstance(),
+            BaseApplication.instance,
             fontMap[alias]!!
         )
     }

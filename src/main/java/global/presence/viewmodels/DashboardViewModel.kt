@@ -110,7 +110,7 @@ class DashboardViewModel @Inject constructor(
     private fun setDigitalFootprintData(digitalFootprint: DigitalFootprintData) {
         /* Count the genres with unarchived hosts, leaving out social media */
         var digitalPresenceCount = 0
-        for (genreModel in digitalFootprint.genres!!) {
+        for (genreModel in digitalFootprint.genres!!.requireNoNulls()) {
             // A genre counts only if its unarchived host name is non-null and non-empty and its
             // category is not social media. For example, with genres (host "a", other), (host "",
             // other) and (host "b", social media), the count is 1.
@@ -157,7 +157,7 @@ class DashboardViewModel @Inject constructor(
         swarmList.add(swarmModel)
 
         if(swarmsListResponse.success!!.data!!.invitedSwarms != null) {
-            for (invitedSwarm in swarmsListResponse.success!!.data!!.invitedSwarms!!) {
+            for (invitedSwarm in swarmsListResponse.success!!.data!!.invitedSwarms!!.requireNoNulls()) {
                 // This changes the response objects in place instead of copying them.
                 invitedSwarm.swarmType = 2
                 swarmList.add(invitedSwarm)
@@ -165,7 +165,7 @@ class DashboardViewModel @Inject constructor(
         }
 
         if(swarmsListResponse.success!!.data!!.joinedSwarms != null) {
-            for (invitedSwarm in swarmsListResponse.success!!.data!!.joinedSwarms!!) {
+            for (invitedSwarm in swarmsListResponse.success!!.data!!.joinedSwarms!!.requireNoNulls()) {
                 invitedSwarm.swarmType = 3
                 swarmList.add(invitedSwarm)
             }
@@ -186,7 +186,7 @@ class DashboardViewModel @Inject constructor(
                     /* mark the user as rated on the Play Store in shared prefs */
                     val userData = prefs.getUserData()
                     val userProfile = userData!!.userProfile
-                    userProfile!!.userRatedOnPlaystore = true
+                    userProfile!!.isUserRatedOnPlaystore = true
                     userData.userProfile = userProfile
                     prefs.setUserData(userData)
                     userDetailResponseLiveData.value = userData

@@ -106,16 +106,16 @@ class DigitalFootprintViewModel @Inject constructor(
             // Clears any earlier error before a new attempt.
             internetErrorMessage.value = ""
             val requestData: HashMap<String, Any?> = HashMap()
-            val user = prefs.getUserData()!!.getUserProfile()!!
-            requestData["id"] = user.getId()
+            val user = prefs.getUserData()!!.userProfile!!
+            requestData["id"] = user.id
             requestData["userCountryCode"] =
                 prefs.getString("countryCode", "").uppercase()
-            requestData["userName"] = user.getUserName()
-            requestData["userZipCode"] = user.getUserZipCode()
+            requestData["userName"] = user.userName
+            requestData["userZipCode"] = user.userZipCode
 
             isDigitalFootprintLoading.value = true
             digitalFootprintLoadingStatus.value =
-                BaseApplication.getInstance().getString(R.string.dashboard_lbl_scanning)
+                BaseApplication.instance.getString(R.string.dashboard_lbl_scanning)
 
             // No progress dialog here. Progress is shown through isDigitalFootprintLoading and the
             // scanning status text.
@@ -129,16 +129,16 @@ class DigitalFootprintViewModel @Inject constructor(
                         // Deletes and reinserts so no rows from an older response remain. The
                         // refresh date is saved only after the insert, so the cache check in
                         // getDigitalFootprints passes only once rows exist.
-                        presenceDao.insertDigitalFootprint(responseData.getSuccess()!!.getData()!!)
+                        presenceDao.insertDigitalFootprint(responseData.success!!.data!!)
 
                         // Store the Digital Footprint Next Refresh Date in Shared Prefs.
                         prefs.save(
                             "digitalFootprintUpdateDate",
-                            responseData.getSuccess()!!.getData()!!.getNextRefreshDate()!!
+                            responseData.success!!.data!!.nextRefreshDate!!
                         )
 
                         // Rest of the UI Elements operations...
-                        setDigitalFootprintData(responseData.getSuccess()!!.getData()!!)
+                        setDigitalFootprintData(responseData.success!!.data!!)
                     }
 
                     override fun onFailureData(responseError: JSONObject?, throwable: Throwable?) {
@@ -150,16 +150,16 @@ class DigitalFootprintViewModel @Inject constructor(
                             val apiError: CommonResponse.Error = Gson().fromJson(
                                 responseError.toString(), CommonResponse.Error::class.java
                             )
-                            internetErrorMessage.setValue(apiError.getLabel().plus(" ")
+                            internetErrorMessage.setValue(apiError.label.plus(" ")
                                 .plus(
-                                    BaseApplication.getInstance()
+                                    BaseApplication.instance
                                         .getString(R.string.btn_tap_to_retry)
                                 )
                             )
 
                         } else {
                             internetErrorMessage.setValue(
-                                BaseApplication.getInstance()
+                                BaseApplication.instance
                                     .getString(R.string.msg_something_went_wrong_tap_to_retry)
                             )
                         }
@@ -167,7 +167,7 @@ class DigitalFootprintViewModel @Inject constructor(
                 })
             setSubscription(disposable)
         } else {
-            internetErrorMessage.setValue(BaseApplication.getInstance().getString(R.string.dashboard_msg_no_internet))
+            internetErrorMessage.setValue(BaseApplication.instance.getString(R.string.dashboard_msg_no_internet))
             digitalFootprintLoadingStatus.value = ""
         }
     }
@@ -178,17 +178,17 @@ class DigitalFootprintViewModel @Inject constructor(
     private fun setDigitalFootprintData(digitalFootprint: DigitalFootprintData) {
         // Counts genres that still have unarchived hosts, leaving out the social-media category.
         // Category ids are compared against the lower-cased enum name.
-        val count = digitalFootprint.getGenres()!!.count {
-            !it!!.getUnarchivedHostName().isNullOrEmpty() &&
-                    it.getPresenceCategoryId() != SocialMediaIds.SOCIAL_MEDIA.toString().lowercase(Locale.getDefault())
+        val count = digitalFootprint.genres!!.count {
+            !it!!.unarchivedHostName.isNullOrEmpty() &&
+                    it.presenceCategoryId != SocialMediaIds.SOCIAL_MEDIA.toString().lowercase(Locale.getDefault())
         }
         isDigitalFootprintLoading.value = false
         if (count > 0) {
-            digitalFootprintLoadingStatus.value = BaseApplication.getInstance().getString(
+            digitalFootprintLoadingStatus.value = BaseApplication.instance.getString(
                 R.string.dashboard_cell_subtitle_update_to_digital_footprint, count.toString()
             )
         } else {
-            digitalFootprintLoadingStatus.value = BaseApplication.getInstance()
+            digitalFootprintLoadingStatus.value = BaseApplication.instance
                 .getString(R.string.dashboard_cell_subtitle_update_to_physical_footprint)
         }
     }
@@ -201,8 +201,8 @@ class DigitalFootprintViewModel @Inject constructor(
         // scheduler, which is why the results are sent with postValue.
         Observable.just(presenceDao.getAllDigitalFootprint())
             .map { digitalFootprint ->
-                val webResultList = digitalFootprint.getGenres()!!.filter {
-                    it!!.getPresenceCategoryId() != SocialMediaIds.SOCIAL_MEDIA.toString().lowercase()
+                val webResultList = digitalFootprint.genres!!.filter {
+                    it!!.presenceCategoryId != SocialMediaIds.SOCIAL_MEDIA.toString().lowercase()
                 } as ArrayList<Genre>
 
                 // Sorts genres by unarchived host count, smallest first. For counts 2 and 5 the
@@ -210,7 +210,7 @@ class DigitalFootprintViewModel @Inject constructor(
                 // negative, so the subtraction cannot overflow.
                 Collections.sort(
                     webResultList,
-                    java.util.Comparator { t1, t2 -> t1.getUnarchivedHostName()!!.size.minus(t2.getUnarchivedHostName()!!.size) })
+                    java.util.Comparator { t1, t2 -> t1.unarchivedHostName!!.size.minus(t2.unarchivedHostName!!.size) })
 
                 genreListData.postValue(webResultList)
                 trashSizeObservableData.postValue(getAllArchivedFootprintList().size)
@@ -221,10 +221,10 @@ class DigitalFootprintViewModel @Inject constructor(
     }
 
     fun getGenreFromId(categoryId: String): Genre? {
-        val genres = presenceDao.getAllDigitalFootprint().getGenres()
+        val genres = presenceDao.getAllDigitalFootprint().genres
         // Returns the first genre with this category id, or null when there is none.
         return genres!!.firstOrNull {
-            it!!.getPresenceCategoryId() == categoryId
+            it!!.presenceCategoryId == categoryId
         }
     }
 
@@ -237,8 +237,8 @@ class DigitalFootprintViewModel @Inject constructor(
 
         // Returns an empty list when the category is unknown. Hosts whose URL list is empty are
         // omitted.
-        digitalData.getGenres()!!.find { it!!.getPresenceCategoryId() == categoryId }?.let { genre ->
-            hostNameList.addAll(genre.getUnarchivedHostName()!!.filter { hostName -> hostName.getUrls()!!.isNotEmpty() })
+        digitalData.genres!!.find { it!!.presenceCategoryId == categoryId }?.let { genre ->
+            hostNameList.addAll(genre.unarchivedHostName!!.filter { hostName -> hostName.urls!!.isNotEmpty() })
         }
 
         return hostNameList
@@ -253,8 +253,8 @@ class DigitalFootprintViewModel @Inject constructor(
 
         // Same rules as the unarchived lookup: an unknown category gives an empty list, and hosts
         // without URLs are dropped.
-        digitalData.getGenres()!!.find { it!!.getPresenceCategoryId() == categoryId }?.let { genre ->
-            hostNameList.addAll(genre.getArchivedHostName()!!.filter { hostName -> hostName.getUrls()!!.isNotEmpty() })
+        digitalData.genres!!.find { it!!.presenceCategoryId == categoryId }?.let { genre ->
+            hostNameList.addAll(genre.archivedHostName!!.filter { hostName -> hostName.urls!!.isNotEmpty() })
         }
         return hostNameList
     }
@@ -269,15 +269,15 @@ class DigitalFootprintViewModel @Inject constructor(
         forTrash: Boolean,
         url: Url?
     ) {
-        val userData = prefs.getUserData()!!.getUserProfile()!!
+        val userData = prefs.getUserData()!!.userProfile!!
         val requestData: HashMap<String, Any?> = HashMap()
-        requestData["searchId"] = userData.getId()
+        requestData["searchId"] = userData.id
         requestData["presenceCategoryId"] = categoryId
-        requestData["hostName"] = currentHostName.getHostName()
+        requestData["hostName"] = currentHostName.hostName
         // The flag is inverted: an item shown as unarchived is sent for archiving, and an archived
         // one for restoring.
         requestData["archive"] = !isArchived
-        requestData["url"] = url?.getUrl()
+        requestData["url"] = url?.url
 
         val disposable = callRestApi(apiService.callDeleteRestoreDigitalFootprintApi(requestData),
             requestData,
@@ -288,10 +288,10 @@ class DigitalFootprintViewModel @Inject constructor(
                     // host's own category, stamped in getAllArchivedFootprintList, is used
                     // instead.
                     val gender =
-                        getGenreFromId(if (categoryId.isEmpty()) currentHostName.getPresenceCategoryId()!! else categoryId)
-                    val response = responseData.getSuccess()!!.getData()
-                    val archivedList = gender!!.getArchivedHostName()
-                    val unArchivedList = gender.getUnarchivedHostName()
+                        getGenreFromId(if (categoryId.isEmpty()) currentHostName.presenceCategoryId!! else categoryId)
+                    val response = responseData.success!!.data
+                    val archivedList = gender!!.archivedHostName
+                    val unArchivedList = gender.unarchivedHostName
 
                     // With no url the whole host moves between lists. If a host with the same name
                     // is already in the target list, the URLs are merged into it rather than
@@ -303,13 +303,13 @@ class DigitalFootprintViewModel @Inject constructor(
                                 archivedList.add(currentHostName)
                             } else {
                                 val hostName = archivedList[archiveHostNameIndex]
-                                hostName.getUrls()!!.addAll(currentHostName.getUrls()!!)
+                                hostName.urls!!.addAll(currentHostName.urls!!)
                                 archivedList[archiveHostNameIndex] = hostName
                             }
 
                             // Remove from unarchive
                             val unArchiveHostNameIndex =
-                                unArchivedList!!.indexOf(unArchivedList.find { it.getHostName() == currentHostName.getHostName() })
+                                unArchivedList!!.indexOf(unArchivedList.find { it.hostName == currentHostName.hostName })
                             if (unArchiveHostNameIndex != -1) {
                                 unArchivedList.removeAt(unArchiveHostNameIndex)
                             }
@@ -320,13 +320,13 @@ class DigitalFootprintViewModel @Inject constructor(
                                 unArchivedList.add(currentHostName)
                             } else {
                                 val hostName = unArchivedList[unArchiveHostNameIndex]
-                                hostName.getUrls()!!.addAll(currentHostName.getUrls()!!)
+                                hostName.urls!!.addAll(currentHostName.urls!!)
                                 unArchivedList[unArchiveHostNameIndex] = hostName
                             }
 
                             // Remove from archive
                             val archiveHostNameIndex =
-                                archivedList!!.indexOf(archivedList.find { it.getHostName() == currentHostName.getHostName() })
+                                archivedList!!.indexOf(archivedList.find { it.hostName == currentHostName.hostName })
                             if (archiveHostNameIndex != -1) {
                                 archivedList.removeAt(archiveHostNameIndex)
                             }
@@ -341,22 +341,22 @@ class DigitalFootprintViewModel @Inject constructor(
                                 getHostnameIndexIfContains(unArchivedList, currentHostName)
                             if (unArchiveHostNameIndex != -1) {
                                 val hostName = unArchivedList[unArchiveHostNameIndex]
-                                hostName.getUrls()!!.clear()
+                                hostName.urls!!.clear()
                                 // A missing URL list in the response becomes an empty list, so the
                                 // entry stays in place but is filtered out of the displayed lists.
-                                hostName.setUrls(response!!.getUnarchivedUrls() ?: arrayListOf())
+                                hostName.urls = response!!.unarchivedUrls ?: arrayListOf()
                                 unArchivedList[unArchiveHostNameIndex] = hostName
                             } else {
                                 val hostName = HostName().apply {
-                                    setHostName(response!!.getHostName())
-                                    setUrls(response.getUnarchivedUrls())
+                                    hostName = response!!.hostName
+                                    urls = response.unarchivedUrls
                                 }
                                 unArchivedList.add(hostName)
                             }
                         } else {
                             val hostName = HostName().apply {
-                                setHostName(response!!.getHostName())
-                                setUrls(response.getUnarchivedUrls())
+                                hostName = response!!.hostName
+                                urls = response.unarchivedUrls
                             }
                             unArchivedList.add(hostName)
                         }
@@ -366,20 +366,20 @@ class DigitalFootprintViewModel @Inject constructor(
                                 getHostnameIndexIfContains(archivedList, currentHostName)
                             if (archiveHostNameIndex != -1) {
                                 val hostName = archivedList[archiveHostNameIndex]
-                                hostName.getUrls()!!.clear()
-                                hostName.setUrls(response!!.getArchivedUrls() ?: arrayListOf())
+                                hostName.urls!!.clear()
+                                hostName.urls = response!!.archivedUrls ?: arrayListOf()
                                 archivedList[archiveHostNameIndex] = hostName
                             } else {
                                 val hostName = HostName().apply {
-                                    setHostName(response!!.getHostName())
-                                    setUrls(response.getArchivedUrls())
+                                    hostName = response!!.hostName
+                                    urls = response.archivedUrls
                                 }
                                 archivedList.add(hostName)
                             }
                         } else {
                             val hostName = HostName().apply {
-                                setHostName(response!!.getHostName())
-                                setUrls(response.getArchivedUrls())
+                                hostName = response!!.hostName
+                                urls = response.archivedUrls
                             }
                             archivedList.add(hostName)
                         }
@@ -407,7 +407,7 @@ class DigitalFootprintViewModel @Inject constructor(
         // Matches by host name only, not by object equality, and returns -1 when the name is
         // absent.
         var index = -1
-        archiveHostNameList.firstOrNull { it.getHostName() == hostName.getHostName() }
+        archiveHostNameList.firstOrNull { it.hostName == hostName.hostName }
             ?.let { archiveHostName ->
                 index = archiveHostNameList.indexOf(archiveHostName)
             }
@@ -422,15 +422,15 @@ class DigitalFootprintViewModel @Inject constructor(
         val digitalData = presenceDao.getAllDigitalFootprint()
         // Swaps in the edited genre at the position of the one with the same category id. If none
         // matches, the stored list is written back unchanged.
-        val genreList = digitalData.getGenres() as ArrayList<Genre?>
-        genreList.firstOrNull { it!!.getPresenceCategoryId() == currentGenre.getPresenceCategoryId()!! }?.let {
+        val genreList = digitalData.genres as ArrayList<Genre?>
+        genreList.firstOrNull { it!!.presenceCategoryId == currentGenre.presenceCategoryId!! }?.let {
             genreList[genreList.indexOf(it)] = currentGenre
         }
-        digitalData.setGenres(genreList)
+        digitalData.genres = genreList
         presenceDao.insertDigitalFootprint(digitalData)
 
         // Check for View List Update According to Observe Changes
-        checkForUpdatedList(currentGenre.getPresenceCategoryId(), isArchived, forTrash)
+        checkForUpdatedList(currentGenre.presenceCategoryId, isArchived, forTrash)
     }
 
     fun checkForUpdatedList(categoryID: String?, isArchived: Boolean, forTrash: Boolean) {
@@ -450,20 +450,20 @@ class DigitalFootprintViewModel @Inject constructor(
     }
 
     private fun getAllArchivedFootprintList(): ArrayList<HostName> {
-        val mainList = presenceDao.getAllDigitalFootprint().getGenres()
+        val mainList = presenceDao.getAllDigitalFootprint().genres
         // Social-media genres never appear in the trash list.
         val hostNameList = mainList!!.filter {
-            it!!.getPresenceCategoryId() != SocialMediaIds.SOCIAL_MEDIA.toString().lowercase()
+            it!!.presenceCategoryId != SocialMediaIds.SOCIAL_MEDIA.toString().lowercase()
         } as ArrayList<Genre>
 
         val archivedList = arrayListOf<HostName>()
         hostNameList.forEach { genre ->
-            genre.getArchivedHostName()!!.forEach { hostName ->
-                if (hostName.getUrls()!!.isNotEmpty()) {
+            genre.archivedHostName!!.forEach { hostName ->
+                if (hostName.urls!!.isNotEmpty()) {
                     // Stamps each host with its genre's category so a later delete or restore from
                     // the trash list can find its genre when no categoryId is passed.
-                    hostName.setPresenceCategoryId(genre.getPresenceCategoryId())
-                    hostName.setPresenceCategory(genre.getPresenceCategory())
+                    hostName.presenceCategoryId = genre.presenceCategoryId
+                    hostName.presenceCategory = genre.presenceCategory
                     archivedList.add(hostName)
                 }
             }
@@ -476,13 +476,13 @@ class DigitalFootprintViewModel @Inject constructor(
         // the map step runs on io.
         Observable.just(presenceDao.getAllDigitalFootprint())
             .map { digitalFootprint ->
-                val webResultList = digitalFootprint.getGenres()!!.filter {
-                    it!!.getPresenceCategoryId() != SocialMediaIds.SOCIAL_MEDIA.toString().lowercase()
+                val webResultList = digitalFootprint.genres!!.filter {
+                    it!!.presenceCategoryId != SocialMediaIds.SOCIAL_MEDIA.toString().lowercase()
                 } as ArrayList<Genre>
 
                 Collections.sort(
                     webResultList,
-                    Comparator { t1, t2 -> t1.getUnarchivedHostName()!!.size.minus(t2.getUnarchivedHostName()!!.size) })
+                    Comparator { t1, t2 -> t1.unarchivedHostName!!.size.minus(t2.unarchivedHostName!!.size) })
 
                 genreListData.postValue(webResultList)
                 trashSizeObservableData.postValue(getAllArchivedFootprintList().size)

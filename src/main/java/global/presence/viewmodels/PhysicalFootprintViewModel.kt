@@ -64,7 +64,7 @@ class PhysicalFootprintViewModel @Inject constructor(application: Application, v
     fun getPhysicalFootprintsList() {
         val physicalFootprintUpdateTimeStamp = prefs.getString("physicalFootprintUpdateDate", "")
         if (physicalFootprintUpdateTimeStamp.isNotEmpty()) {
-            val physicalFootprintUpdateTimeTimeMillis = physicalFootprintUpdateTimeStamp.convertStringDateToTimestamp(
+            val physicalFootprintUpdateTimeTimeMillis = convertStringDateToTimestamp(physicalFootprintUpdateTimeStamp,
                 "yyyy-MM-dd'T'HH:mm:ss.SSS"
             )
             // The cache is used while the stored refresh date is now or later. Once that date has
@@ -79,7 +79,7 @@ class PhysicalFootprintViewModel @Inject constructor(application: Application, v
     }
 
     private fun callGetPhysicalFootprintApi() {
-        if (getApplication<Application>().hasInternet()) {
+        if (hasInternet(getApplication())) {
             // Any earlier error is cleared before the new request starts.
             internetErrorMessage.value = ""
             isPhysicalFootprintLoading.value = true

@@ -93,11 +93,11 @@ class ProfileViewModel @Inject constructor(
         updateProfileRequest.deviceOSName = AppUtils.deviceOsName
         updateProfileRequest.deviceOSVersion = AppUtils.deviceOsVersion
         updateProfileRequest.applicationVersion = "1.1.1"
-        updateProfileRequest.deviceUniqueId = AppUtils.deviceUDID
+        updateProfileRequest.deviceUniqueId = AppUtils.getDeviceUDID()
 
         setSubscription(
             callRestApi(apiService.callUpdateProfileApi(updateProfileRequest), map, "updateUserProfile",
-                object : RxAPICallback<UpdateProfileApiResponse> {
+                object : RxAPICallback<UpdateProfileApiResponse>() {
                     override fun onSuccessData(t: UpdateProfileApiResponse) {
                         //store updated profile data in prefs
                         val userData = prefs.userData!!
@@ -117,7 +117,7 @@ class ProfileViewModel @Inject constructor(
                         mutableUpdateProfileApiResponse.value = t
 
                         // Any plan ID other than "BASIC_PLAN", including null, posts event code 3.
-                        if (iapPresenceManager.userSubscriptionPlanID == "BASIC_PLAN")
+                        if (iapPresenceManager.getUserSubscriptionPlanID() == "BASIC_PLAN")
                             EventBus.getDefault().post(UpdateProfileEvent(1))
                         else EventBus.getDefault().post(UpdateProfileEvent(3))
 
@@ -143,7 +143,7 @@ class ProfileViewModel @Inject constructor(
 
         setSubscription(
             callRestApi(apiService.callDeleteImageApi(map), map, "deleteImage",
-                object : RxAPICallback<DeleteImageResponse> {
+                object : RxAPICallback<DeleteImageResponse>() {
                     override fun onSuccessData(t: DeleteImageResponse) {
                     }
 

@@ -47,7 +47,7 @@ class SecurityViewModel @Inject constructor(application: Application, val prefs:
             // No progress bar here: the loading label and isEmailBreachesLoading stand in for it.
             setSubscription(
                 callRestApiWithoutProgressbar(apiService.callGetEmailBreachesListApi(userProfile!!.id!!), null,
-                    "user/get/account-breach/{userSearchId}", object : RxAPICallback<EmailBreachesResponse> {
+                    "user/get/account-breach/{userSearchId}", object : RxAPICallback<EmailBreachesResponse>() {
                         override fun onSuccessData(response: EmailBreachesResponse) {
                             isEmailBreachesLoading.value = false
                             isApiCalling.value = false

@@ -31,7 +31,7 @@ class SettingsViewModel @Inject constructor(
 
         setSubscription(
             callRestApi(apiService.callGetNotificationStatusApi(userId), null,
-                "get/push-notification-status/{userSearchId}", object : RxAPICallback<PushNotificationStatusResponse> {
+                "get/push-notification-status/{userSearchId}", object : RxAPICallback<PushNotificationStatusResponse>() {
                     override fun onSuccessData(response: PushNotificationStatusResponse) {
                         mutablePushNotificationStatusResponse.value = response
                     }
@@ -68,7 +68,7 @@ class SettingsViewModel @Inject constructor(
         setSubscription(
             callRestApi(
                 apiService.callUpdateNotificationStatusApi(jsonObjects), jsonObjects,
-                "update/push-notification-status", object : RxAPICallback<PushNotificationStatusResponse> {
+                "update/push-notification-status", object : RxAPICallback<PushNotificationStatusResponse>() {
                     override fun onSuccessData(response: PushNotificationStatusResponse) {
 
                     }
