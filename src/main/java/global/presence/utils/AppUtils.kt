@@ -640,11 +640,12 @@ object AppUtils {
         return if (value > 0) String.format("%02d", value) else 0.toString()
     }
 
-    fun TextView.makeLinks(
+    fun makeLinks(
+        textView: TextView,
         color: Int,
         showUnderline: Boolean,
         vararg links: Pair<String, View.OnClickListener>
-    ) {
+    ) = with(textView) {
 
         val spannableString = SpannableString(this.text)
         val font_semiBold = ResourcesCompat.getFont(this.context, R.font.proximasoft_semibold)!!
@@ -661,7 +662,7 @@ object AppUtils {
 
                 override fun updateDrawState(ds: TextPaint) {
                     super.updateDrawState(ds)
-                    ds.color = ContextCompat.getColor(this@makeLinks.context, color)
+                    ds.color = ContextCompat.getColor(textView.context, color)
                 }
             }
             // Only the first occurrence of each link text is styled.
