@@ -56,7 +56,7 @@ class AuthenticationViewModel @Inject constructor(application: Application, val 
                 }
 
                 override fun onFailureData(t: JSONObject?, throwable: Throwable?) {
-                    onError.value = t!!
+                    onError.value = t
                 }
             })
     }

@@ -328,8 +328,6 @@ class HiveViewModel @Inject constructor(
                 "subscribe-user/v2",
                 object : RxAPICallback<HiveDetailResponse>() {
                     override fun onSuccessData(response: HiveDetailResponse) {
-                        // The create response is published before any image upload starts.
-                        createHiveResponseMutable.value = response
                         // The image is uploaded only when both the Base64 data and the file name
                         // are non-empty.
                         if (imageBase64String.isNotEmpty() && imageName.isNotEmpty()) {
@@ -445,7 +443,7 @@ class HiveViewModel @Inject constructor(
                     override fun onFailureData(error: JSONObject?, throwable: Throwable?) {
                         if (error != null)
                             invitationErrorMutable.value =
-                                error.optJSONObject("error")!!.optString("label").toString()
+                                error.optString("label")
                     }
                 })
         )
@@ -683,7 +681,7 @@ class HiveViewModel @Inject constructor(
                 "editSwarm/makeAdmin",
                 object : RxAPICallback<HiveDetailResponse>() {
                     override fun onSuccessData(response: HiveDetailResponse) {
-                        updateHiveMemberList(response.success!!.data)
+                        setHiveMembersList(response.success!!.data)
                         apiErrorMessage.value = response.success!!.label
                     }
 
@@ -711,7 +709,7 @@ class HiveViewModel @Inject constructor(
                 "editSwarm/removeAdmin",
                 object : RxAPICallback<HiveDetailResponse>() {
                     override fun onSuccessData(response: HiveDetailResponse) {
-                        updateHiveMemberList(response.success!!.data)
+                        setHiveMembersList(response.success!!.data)
                         apiErrorMessage.value = response.success!!.label
                     }
 

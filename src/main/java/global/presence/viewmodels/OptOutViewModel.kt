@@ -131,15 +131,15 @@ class OptOutViewModel @Inject constructor(application: Application,
     }
 
     /**
-     * Index 0 is skipped, so optOutList must come from callGetOptOutListApi, which adds the
-     * default entry there when there is more than one domain.
+     * optOutList must come from callGetOptOutListApi, which adds the default entry at index 0 when
+     * there is more than one domain; that entry is skipped.
      */
     fun callSendOptOutEmailApi(emailAddress: String, optOutList: ArrayList<OptOutListResponse.Success.OptOutData.Optout>) {
 
         val selectedDomainList = ArrayList<OptOutSendEmailRequest.OptoutDetail>()
 
-        // Index 0 holds the default entry, so start at 1
-        for (i in 1 until optOutList.size) {
+        // With more than one domain index 0 holds the default entry, so start at 1
+        for (i in (if (optOutList.size > 1) 1 else 0) until optOutList.size) {
             // Throws if an entry's isChecked is null; entries loaded by callGetOptOutListApi
             // always have it set.
             if (optOutList[i].isChecked!!) {
