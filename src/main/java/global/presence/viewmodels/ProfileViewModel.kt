@@ -10,6 +10,7 @@ import global.presence.base.BaseViewModel
 import global.presence.data.IAPPresenceManager
 import global.presence.data.apirequest.UpdateProfileRequest
 import global.presence.data.local.UpdateProfileEvent
+import global.presence.data.response.AuthApiResponse
 import global.presence.data.response.DeleteImageResponse
 import global.presence.data.response.UpdateProfileApiResponse
 import global.presence.network.ApiService
@@ -145,6 +146,11 @@ class ProfileViewModel @Inject constructor(
             callRestApi(apiService.callDeleteImageApi(map), map, "deleteImage",
                 object : RxAPICallback<DeleteImageResponse>() {
                     override fun onSuccessData(t: DeleteImageResponse) {
+                        // The cached profile loses its picture too, as the upload path sets it.
+                        val userData = prefs.userData!!
+                        userData.userProfile!!.profilePicture = AuthApiResponse.Success.UserData.UserProfile.ProfilePicture()
+                        prefs.userData = userData
+                        EventBus.getDefault().post(UpdateProfileEvent(2))
                     }
 
                     override fun onFailureData(errorResponse: JSONObject?, throwable: Throwable?) {
