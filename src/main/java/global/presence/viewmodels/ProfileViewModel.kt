@@ -10,6 +10,7 @@ import global.presence.base.BaseViewModel
 import global.presence.data.IAPPresenceManager
 import global.presence.data.apirequest.UpdateProfileRequest
 import global.presence.data.local.UpdateProfileEvent
+import global.presence.data.response.AuthApiResponse
 import global.presence.data.response.DeleteImageResponse
 import global.presence.data.response.UpdateProfileApiResponse
 import global.presence.network.ApiService
@@ -93,11 +94,11 @@ class ProfileViewModel @Inject constructor(
         updateProfileRequest.deviceOSName = AppUtils.deviceOsName
         updateProfileRequest.deviceOSVersion = AppUtils.deviceOsVersion
         updateProfileRequest.applicationVersion = "1.1.1"
-        updateProfileRequest.deviceUniqueId = AppUtils.deviceUDID
+        updateProfileRequest.deviceUniqueId = AppUtils.getDeviceUDID()
 
         setSubscription(
             callRestApi(apiService.callUpdateProfileApi(updateProfileRequest), map, "updateUserProfile",
-                object : RxAPICallback<UpdateProfileApiResponse> {
+                object : RxAPICallback<UpdateProfileApiResponse>() {
                     override fun onSuccessData(t: UpdateProfileApiResponse) {
                         //store updated profile data in prefs
                         val userData = prefs.userData!!
@@ -117,7 +118,7 @@ class ProfileViewModel @Inject constructor(
                         mutableUpdateProfileApiResponse.value = t
 
                         // Any plan ID other than "BASIC_PLAN", including null, posts event code 3.
-                        if (iapPresenceManager.userSubscriptionPlanID == "BASIC_PLAN")
+                        if (iapPresenceManager.getUserSubscriptionPlanID() == "BASIC_PLAN")
                             EventBus.getDefault().post(UpdateProfileEvent(1))
                         else EventBus.getDefault().post(UpdateProfileEvent(3))
 
@@ -143,8 +144,13 @@ class ProfileViewModel @Inject constructor(
 
         setSubscription(
             callRestApi(apiService.callDeleteImageApi(map), map, "deleteImage",
-                object : RxAPICallback<DeleteImageResponse> {
+                object : RxAPICallback<DeleteImageResponse>() {
                     override fun onSuccessData(t: DeleteImageResponse) {
+                        // The cached profile loses its picture too, as the upload path sets it.
+                        val userData = prefs.userData!!
+                        userData.userProfile!!.profilePicture = AuthApiResponse.Success.UserData.UserProfile.ProfilePicture()
+                        prefs.userData = userData
+                        EventBus.getDefault().post(UpdateProfileEvent(2))
                     }
 
                     override fun onFailureData(errorResponse: JSONObject?, throwable: Throwable?) {
