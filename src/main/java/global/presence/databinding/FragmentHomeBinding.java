@@ -1,0 +1,65 @@
+package global.presence.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import global.presence.R;
+
+/**
+ * Holds the page pager and the bottom navigation of R.layout.fragment_home.
+ */
+public abstract class FragmentHomeBinding extends ViewDataBinding {
+    @NonNull
+    public final com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigationView;
+    @NonNull
+    public final androidx.viewpager.widget.ViewPager vpHomeScreen;
+
+    protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigationView
+        , androidx.viewpager.widget.ViewPager vpHomeScreen
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.bottomNavigationView = bottomNavigationView;
+        this.vpHomeScreen = vpHomeScreen;
+    }
+
+    @NonNull
+    public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
+    }
+
+    /**
+     * The view must come from R.layout.fragment_home.
+     */
+    public static FragmentHomeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
+    }
+}
