@@ -1,0 +1,40 @@
+package global.presence.di;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import global.presence.ui.fragments.FullAppAccessDialogFragment;
+
+/**
+ * Listing the subcomponent here ties it to whichever component includes this module, making that
+ * component its parent.
+ */
+@Module(subcomponents = FragmentBuildersDashboardModule_ContributeFullAppAccessDialogFragment.DashboardFragmentSubcomponent.class)
+public abstract class FragmentBuildersDashboardModule_ContributeFullAppAccessDialogFragment {
+
+    private FragmentBuildersDashboardModule_ContributeFullAppAccessDialogFragment() {
+    }
+
+    @Subcomponent(modules = {
+    })
+    public interface DashboardFragmentSubcomponent extends AndroidInjector<FullAppAccessDialogFragment> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<FullAppAccessDialogFragment> {
+        }
+    }
+
+    /**
+     * FullAppAccessDialogFragment's class is the lookup key.
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(FullAppAccessDialogFragment.class)
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            DashboardFragmentSubcomponent.Factory builder);
+
+
+}

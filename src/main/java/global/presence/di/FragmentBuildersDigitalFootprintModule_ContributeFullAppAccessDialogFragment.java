@@ -1,0 +1,40 @@
+package global.presence.di;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import global.presence.ui.fragments.FullAppAccessDialogFragment;
+
+/**
+ * Listing the subcomponent here ties it to whichever component includes this module, making that
+ * component its parent.
+ */
+@Module(subcomponents = FragmentBuildersDigitalFootprintModule_ContributeFullAppAccessDialogFragment.DashboardFragmentSubcomponent.class)
+public abstract class FragmentBuildersDigitalFootprintModule_ContributeFullAppAccessDialogFragment {
+
+    private FragmentBuildersDigitalFootprintModule_ContributeFullAppAccessDialogFragment() {
+    }
+
+    @Subcomponent(modules = {
+    })
+    public interface DashboardFragmentSubcomponent extends AndroidInjector<FullAppAccessDialogFragment> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<FullAppAccessDialogFragment> {
+        }
+    }
+
+    /**
+     * FullAppAccessDialogFragment's class is the lookup key.
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(FullAppAccessDialogFragment.class)
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            DashboardFragmentSubcomponent.Factory builder);
+
+
+}
