@@ -14,7 +14,8 @@ import global.presence.R;
 
 /**
  * Binding for activity_address_footprint_detail: the toolbar, the footprint title, the trash button and the fragment
- * container of AddressFootprintsDetailActivity; trashStatus enables the trash button.
+ * container of AddressFootprintsDetailActivity, with the tabs and pager of the current and previous addresses;
+ * trashStatus enables the trash button.
  */
 public abstract class ActivityAddressFootprintDetailBinding extends ViewDataBinding {
     @NonNull
@@ -24,7 +25,11 @@ public abstract class ActivityAddressFootprintDetailBinding extends ViewDataBind
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView lblFootPrints;
     @NonNull
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+    @NonNull
     public final global.presence.databinding.AppToolbarBinding toolbarLayout;
+    @NonNull
+    public final androidx.viewpager.widget.ViewPager vpAddress;
 
     @Bindable
     protected java.lang.Integer mTrashStatus;
@@ -33,13 +38,17 @@ public abstract class ActivityAddressFootprintDetailBinding extends ViewDataBind
         , androidx.appcompat.widget.AppCompatImageView btnTrash
         , android.widget.FrameLayout fragmentContainer
         , androidx.appcompat.widget.AppCompatTextView lblFootPrints
+        , com.google.android.material.tabs.TabLayout tabLayout
         , global.presence.databinding.AppToolbarBinding toolbarLayout
+        , androidx.viewpager.widget.ViewPager vpAddress
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnTrash = btnTrash;
         this.fragmentContainer = fragmentContainer;
         this.lblFootPrints = lblFootPrints;
+        this.tabLayout = tabLayout;
         this.toolbarLayout = toolbarLayout;
+        this.vpAddress = vpAddress;
     }
 
     public abstract void setTrashStatus(@Nullable java.lang.Integer trashStatus);

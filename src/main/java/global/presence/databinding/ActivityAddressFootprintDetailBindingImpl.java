@@ -20,7 +20,7 @@ public class ActivityAddressFootprintDetailBindingImpl extends ActivityAddressFo
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
             new String[] {"app_toolbar"},
             new int[] {2},
@@ -28,20 +28,24 @@ public class ActivityAddressFootprintDetailBindingImpl extends ActivityAddressFo
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.lblFootPrints, 3);
         sViewsWithIds.put(R.id.fragmentContainer, 4);
+        sViewsWithIds.put(R.id.tabLayout, 5);
+        sViewsWithIds.put(R.id.vpAddress, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityAddressFootprintDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityAddressFootprintDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.FrameLayout) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (com.google.android.material.tabs.TabLayout) bindings[5]
             , (global.presence.databinding.AppToolbarBinding) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
