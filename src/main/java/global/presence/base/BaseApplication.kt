@@ -53,8 +53,7 @@ open class BaseApplication : Application(), HasAndroidInjector {
     }
 
     private fun addApplicationFonts() {
-        // Throws if CustomFontFamily.instance is null.
-        val fontFamily = CustomFontFamily.instance!!
+        val fontFamily = CustomFontFamily.getInstance()!!
         fontFamily.addFont("bold", R.font.proximasoft_bold)
         fontFamily.addFont("light", R.font.proximasoft_light)
         fontFamily.addFont("regular", R.font.proximasoft_regular)

@@ -87,19 +87,19 @@ abstract class BaseBottomSheetDialogFragment<T : BaseViewModel> : BottomSheetDia
         // viewLifecycleOwner and is removed when the view is destroyed.
         mViewModel = getViewModel()
 
-        mViewModel.getErrorMessage()
+        mViewModel.errorMessage
             .observe(viewLifecycleOwner, Observer { errorMessage: Int? ->
                 if (errorMessage != null) showError(
                     errorMessage
                 ) else hideError()
             })
 
-        mViewModel.getLoadingVisibility()
+        mViewModel.loadingVisibility
             .observe(viewLifecycleOwner, Observer { status: Boolean? ->
                 if (status != null) if (status) showProgress() else hideProgress()
             })
 
-        mViewModel.getApiErrorMessage()
+        mViewModel.apiErrorMessage
             .observe(viewLifecycleOwner, Observer { msg: String? ->
                 if (msg != null) {
                     AppUtils.showToast(context!!, msg)

@@ -48,19 +48,19 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment() {
         // is why the view!! calls below hold.
         mViewModel = getViewModel()
 
-        mViewModel.getErrorMessage()
+        mViewModel.errorMessage
             .observe(viewLifecycleOwner, Observer { errorMessage: Int? ->
                 if (errorMessage != null) showError(
                     errorMessage
                 ) else hideError()
             })
 
-        mViewModel.getLoadingVisibility()
+        mViewModel.loadingVisibility
             .observe(viewLifecycleOwner, Observer { status: Boolean? ->
                 if (status != null) if (status) showProgress() else hideProgress()
             })
 
-        mViewModel.getApiErrorMessage()
+        mViewModel.apiErrorMessage
             .observe(viewLifecycleOwner, Observer { msg: String? ->
                 if (msg != null) {
                     AppUtils.showSnackBar(this.view!!, msg)

@@ -104,10 +104,9 @@ class BreachesDetailActivity : BaseActivity<SecurityViewModel>(),
         breachListAdapter = BreachesListAdapter()
         // Rows are marked locked only when a plan with id 7 was found and its allowedItemsCount is
         // 1. Any other count, or no such plan, leaves every row open.
-        breachListAdapter.setSubscriptionExpired(
+        breachListAdapter.isSubscriptionExpired =
             (iapPresencePlans != null
             && iapPresencePlans!!.allowedItemsCount == 1)
-        )
         breachListAdapter.setItem(
             accountBreachJSON.accountBreachJSONResultList
                     as ArrayList<AccountBreachJSONResult>
@@ -117,7 +116,7 @@ class BreachesDetailActivity : BaseActivity<SecurityViewModel>(),
     }
 
     private fun setUserDataPlanWise() {
-        val planList = iAPPresenceManager.userCurrentPlanDetails
+        val planList = iAPPresenceManager.getUserCurrentPlanDetails()
         for (p in planList) {
             // The first plan with id 7 wins. Later plans with the same id are ignored.
             if (p.id == 7) {
@@ -153,9 +152,8 @@ class BreachesDetailActivity : BaseActivity<SecurityViewModel>(),
         // state applies to every row after the first.
         if (subscriptionSuccessEvent.isSubscriptionPurchased) {
             setUserDataPlanWise()
-            breachListAdapter.setSubscriptionExpired(
+            breachListAdapter.isSubscriptionExpired =
                 (iapPresencePlans != null && iapPresencePlans!!.allowedItemsCount == 1)
-            )
             breachListAdapter.notifyDataSetChanged()
         }
     }

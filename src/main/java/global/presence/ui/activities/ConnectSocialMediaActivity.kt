@@ -119,12 +119,12 @@ class ConnectSocialMediaActivity : BaseActivity<BaseViewModel>(), HasAndroidInje
                 AppUtils.showAlertDialog(
                     context = this@ConnectSocialMediaActivity,
                     title = getString(R.string.lbl_social_media),
-                    message = getString(R.string.msg_social_media),
-                    positiveBtnTitle = getString(R.string.btn_hide),
-                    negativeBtnTitle = "",
-                    positiveBtnClickListener = { dialog, _ ->
+                    msg = getString(R.string.msg_social_media),
+                    btn1 = getString(R.string.btn_hide),
+                    btn2 = "",
+                    listener1 = { dialog, _ ->
                         dialog.dismiss()
-                    }, negativeBtnClickListener = { _, _ -> }
+                    }, listener2 = { _, _ -> }
                 )
             }
         }

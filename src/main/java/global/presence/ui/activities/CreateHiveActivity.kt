@@ -176,7 +176,9 @@ class CreateHiveActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, In
             finish()
         })
         hiveViewModel.createHiveResponse.observe(this@CreateHiveActivity, Observer {
-
+            // With a picked image the upload observer above closes the screen: finishing here
+            // would clear the view model and cancel the upload.
+            if (imageFileName.isNotEmpty()) return@Observer
             //Send event so the Hive list gets updated
             val event =
                 UpdateHiveListEvent(
@@ -465,7 +467,7 @@ class CreateHiveActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, In
      * A callback method will handle after selected file from camera or gallery.
      */
     private val mOnFileChoose = object : FilePickUtils.OnFileChoose {
-        override fun onFileChoose(fileUri: String, requestCode: Int) {
+        override fun onFileChoose(fileUri: String?, requestCode: Int) {
             setTintColorOfImageView(R.color.white_1)
             Glide.with(this@CreateHiveActivity).load(fileUri).into(binding.ivHiveProfilePic)
 

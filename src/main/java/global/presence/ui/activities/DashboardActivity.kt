@@ -111,6 +111,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(),
         // on the thread that posts the event.
         EventBus.getDefault().register(this)
         init(intent)
+        setObservables()
         initToolbar()
 
     }
@@ -118,7 +119,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(),
 
     /**
      * Each new intent re-runs init: the home fragment is reloaded with the new deep-link data, and
-     * the side menu is rebuilt with home selected.
+     * the side menu is rebuilt with home selected. The observers stay those set once in onCreate.
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
@@ -149,7 +150,6 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(),
         // Sent with "LOGIN" on every init, so a new intent sends it again.
         dashboardViewModel.updateFcmTokenOnServer("LOGIN", prefs)
         setupSideMenuAdapter()
-        setObservables()
         binding.btnEditProfile.setOnClickListener(this)
         binding.btnLogout.setOnClickListener(this)
     }
@@ -244,6 +244,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(),
         // Id 6 is never added, so list positions no longer follow ids: the share row has id 7 at
         // position 5. Clicks dispatch on data.id, not on position.
         sideMenuItemList.add(shareAppMenu)
+        previouslySelectedIndex = 0
 
 
         val adapter = SideMenuListAdapter(iAPPresenceManager)
@@ -345,6 +346,8 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(),
 
         }
 
+        // Rows 5 and 7 leave the open screen, and so its highlight, as they were.
+        if (!data.selected) return
         // Only a tap on a different row clears the old row's flag, so tapping the current row
         // keeps it highlighted. Both the old and the new row are redrawn.
         if (previouslySelectedIndex != -1 && previouslySelectedIndex != position)
@@ -422,8 +425,8 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(),
 
     override fun onBackPressed() {
         val drawer = binding.drawerLayout
-        if (drawer.isDrawerOpen(GravityCompat.START))
-            drawer.closeDrawer(GravityCompat.START)
+        if (drawer.isDrawerOpen(GravityCompat.END))
+            drawer.closeDrawer(GravityCompat.END)
         else if (doubleBackToExitPressedOnce)
             super.onBackPressed()
         else {

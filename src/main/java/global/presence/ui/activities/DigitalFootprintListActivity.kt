@@ -191,7 +191,7 @@ class DigitalFootprintListActivity : BaseActivity<DigitalFootprintViewModel>(),
     }
 
     private fun setObservables() {
-        digitalFootprintViewModel.getGenreList().observe(this) {
+        digitalFootprintViewModel.genreList.observe(this) {
             // The list is cleared and refilled in place, then the adapter is notified of the
             // change.
             genreList.clear()
@@ -200,7 +200,7 @@ class DigitalFootprintListActivity : BaseActivity<DigitalFootprintViewModel>(),
             // Every genre list emission hides the subscription time row.
             binding.includeSubscriptionTime.tvSubscriptionTime.visibility = View.GONE
         }
-        digitalFootprintViewModel.getTrashSizeObservable().observe(this) {
+        digitalFootprintViewModel.trashSizeObservable.observe(this) {
             binding.trashStatus = it
         }
     }

@@ -96,7 +96,7 @@ class DncRegistryActivity : BaseActivity<DncRegistryViewModel>(), HasAndroidInje
 
     private fun setupWebView() {
         binding.webView.loadUrl("https://www.donotcall.gov/")
-        binding.webView.setWebViewCallbackListener(this)
+        binding.webView.webViewCallbackListener = this
     }
 
     override fun onPageLoadFinish() {}

@@ -466,11 +466,12 @@ class HiveChatActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, Inje
 
     /**
      * EventBus matches subscribers by class, and generic element types are erased, so any List
-     * posted on the bus reaches this method whatever its elements are.
+     * posted on the bus reaches this method; a list that holds anything but names is not ours.
      */
     @Suppress("unused")
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(list: List<String>) {
+        if (list.any { (it as Any?) !is String }) return
         // Updates only the current user's member entry and stops at the first match. swarmModel is
         // the copy last set by the hive detail observer, so that is the copy that gets changed.
         for (member in swarmModel!!.swarmMemberDetails!!) {

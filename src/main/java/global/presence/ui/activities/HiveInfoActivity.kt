@@ -197,9 +197,9 @@ class HiveInfoActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, Inje
     }
 
     override fun onClick(v: View) {
-        // This reads the launch extra on every click, not hiveData, so the layout is rebound to
-        // the values passed at launch.
-        val hiveObject = intent.getParcelableExtra<HiveDetailResponse.Success.HiveData>("hiveObject")
+        // hiveData holds the latest name and image (the launch extra would undo a rename and zoom a
+        // replaced or missing image).
+        val hiveObject = hiveData
         binding.swarm = hiveObject
         when (v.id) {
             R.id.ivProfilePic -> {
@@ -216,7 +216,7 @@ class HiveInfoActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, Inje
                     getString(R.string.btn_yes),
                     getString(R.string.btn_cancel),
                     DialogInterface.OnClickListener { dialog, which ->
-                        hiveViewModel.callApiToLeaveHive(hiveData = hiveObject, member = null)
+                        hiveViewModel.callApiToLeaveHive(hiveData = hiveObject, hiveMemberDetail = null)
                         dialog.dismiss()
                     }, DialogInterface.OnClickListener { dialog, which -> dialog.dismiss() })
             }
@@ -421,7 +421,7 @@ class HiveInfoActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, Inje
     // Called by FilePickUtils once the camera or gallery flow from showProfilePicDialog returns a
     // local file path.
     private val mOnFileChoose: FilePickUtils.OnFileChoose = object : FilePickUtils.OnFileChoose {
-        override fun onFileChoose(fileUri: String, requestCode: Int) {
+        override fun onFileChoose(fileUri: String?, requestCode: Int) {
             val file = File(fileUri)
             // Base64-encode the picked image for the upload request
             val encodedCertificate = FileInputStream(file).use { inFile ->
@@ -476,7 +476,7 @@ class HiveInfoActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, Inje
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

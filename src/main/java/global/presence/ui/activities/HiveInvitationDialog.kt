@@ -81,7 +81,7 @@ class HiveInvitationDialog: BaseBottomSheetDialogFragment<HiveViewModel>(), HasA
         super.onViewCreated(view, savedInstanceState)
         initToolbar()
         init()
-        if (!getPrefs().getBoolean("isHiveTutorialShown", false)) {
+        if (!prefs.getBoolean("isHiveTutorialShown", false)) {
             // The tutorial opens after one second, on the main thread, only while the preference
             // flag is unset. An error from the timer is swallowed and no tutorial is shown.
             Completable.timer(1, TimeUnit.SECONDS)
@@ -206,14 +206,14 @@ class HiveInvitationDialog: BaseBottomSheetDialogFragment<HiveViewModel>(), HasA
         binding.tvHiveTitleMessage.text = sString
 
         //3) Set hive members/swarm members
-        val hiveUsersListAdapter = HiveUsersListAdapter(getPrefs(), true)
+        val hiveUsersListAdapter = HiveUsersListAdapter(prefs, true)
         // The cast needs the response to hold an ArrayList. Any other List type throws
         // ClassCastException.
         hiveUsersListAdapter.setItem(swarmModel.swarmMemberDetails!! as ArrayList<HiveDetailResponse.Success.HiveData.SwarmModel.HiveMemberDetail>)
         binding.rvHiveMembersList.adapter = hiveUsersListAdapter
 
         //4) Set hive invited members/swarm invited members
-        val hiveInvitedMembersListAdapter = HiveUsersListAdapter(getPrefs(), true)
+        val hiveInvitedMembersListAdapter = HiveUsersListAdapter(prefs, true)
         hiveInvitedMembersListAdapter.setItem(swarmModel.invitedContacts!! as ArrayList<HiveDetailResponse.Success.HiveData.SwarmModel.HiveMemberDetail>)
         binding.rvHiveInvitedMembersList.adapter = hiveInvitedMembersListAdapter
 

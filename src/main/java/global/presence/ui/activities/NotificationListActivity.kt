@@ -83,13 +83,13 @@ class NotificationListActivity :
                 binding.tvNoDataAvailable.visibility = View.VISIBLE
             } else if (list.isNotEmpty()) {
                 // Add list to main list and notify adapter
-                notificationList.addAll(list)
+                notificationList.addAll(list.filterNotNull())
                 notificationListAdapter.notifyDataSetChanged()
                 binding.tvNoDataAvailable.visibility = View.GONE
             }
         })
 
-        notificationViewModel.isLoadMoreVisible().observe(this, {
+        notificationViewModel.isLoadMoreVisible.observe(this, {
             if (it) binding.pbLoadMore.visibility =
                 View.VISIBLE else binding.pbLoadMore.visibility = View.GONE
         })
@@ -112,7 +112,7 @@ class NotificationListActivity :
                     // A visible load-more indicator means a page is still being fetched, so no
                     // second request is started until it hides again.
                     if (binding.pbLoadMore.visibility == View.GONE) {
-                        if (!notificationViewModel.isListCompletelyLoaded()) {
+                        if (!notificationViewModel.isListCompletelyLoaded) {
                             notificationViewModel.callGetNotificationApi()
                         } else
                             binding.pbLoadMore.visibility = View.GONE

@@ -82,7 +82,7 @@ class PhysicalFootprintsListActivity : BaseActivity<PhysicalFootprintViewModel>(
 
     private fun setObservables() {
         // Every emission builds and attaches a fresh adapter instead of updating the existing one.
-        physicalFootprintViewModel.getUnarchivedPhysicalFootprintList().observe(this@PhysicalFootprintsListActivity,
+        physicalFootprintViewModel.unarchivedPhysicalFootprintList.observe(this@PhysicalFootprintsListActivity,
                 { list ->
                     val physicalFootprintListAdapter: PhysicalFootprintListAdapter =
                         PhysicalFootprintListAdapter().apply {
@@ -97,7 +97,7 @@ class PhysicalFootprintsListActivity : BaseActivity<PhysicalFootprintViewModel>(
                 }
         )
 
-        physicalFootprintViewModel.getTrashSizeObservable()
+        physicalFootprintViewModel.trashSizeObservable
                 .observe(this@PhysicalFootprintsListActivity) { integer ->
                     binding.trashStatus = integer
                 }

@@ -79,16 +79,16 @@ class SearchUserActivity : BaseActivity<BaseViewModel>(), HasAndroidInjector, In
         binding.etFullName.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
 
 
-        AppUtils.makeLinks(binding.lblTermsAndCondition, R.color.blue_1, false,
+        with(AppUtils) { binding.lblTermsAndCondition.makeLinks(R.color.blue_1, false,
             Pair(getString(R.string.lbl_terms_of_use), View.OnClickListener {
-                AppUtils.openUrlToWebView(this, binding.root, "https://app.example/terms_conditions/", getString(R.string.lbl_terms_of_use))
+                AppUtils.openUrlToWebView(this@SearchUserActivity, binding.root, "https://app.example/terms_conditions/", getString(R.string.lbl_terms_of_use))
             }),
             Pair(getString(R.string.lbl_privacy_policy), View.OnClickListener {
 
-                AppUtils.shareEventOnFirebase(this, "privacyPolicyLinkTapped")
+                AppUtils.shareEventOnFirebase(this@SearchUserActivity, "privacyPolicyLinkTapped")
 
-                AppUtils.openUrlToWebView(this, binding.root, "https://app.example/privacy_policy/", getString(R.string.lbl_privacy_policy))
-            }))
+                AppUtils.openUrlToWebView(this@SearchUserActivity, binding.root, "https://app.example/privacy_policy/", getString(R.string.lbl_privacy_policy))
+            })) }
         // Runs on every creation of this screen, so the token is registered again each time.
         updateFcmTokenToServer()
 
@@ -174,8 +174,8 @@ class SearchUserActivity : BaseActivity<BaseViewModel>(), HasAndroidInjector, In
         // Stored user data and its profile must already exist here, or the non-null assertions
         // throw.
         val userData: AuthApiResponse.Success.UserData = prefs.getUserData()!!
-        userData.userProfile!!.setUserName(userName)
-        userData.userProfile!!.setUserZipCode(zipCode)
+        userData.userProfile!!.userName = userName
+        userData.userProfile!!.userZipCode = zipCode
 
         // Saves the edited name and zip before the dashboard starts.
         prefs.setUserData(userData)

@@ -114,7 +114,7 @@ class SecurityDetailActivity : BaseActivity<SecurityViewModel>(), View.OnClickLi
     private fun setObservables() {
         securityViewModel.getEmailBreachesList()
             .observe(this, Observer { securityDetailList ->
-                setupEmailBreachesAdapter(securityDetailList)
+                setupEmailBreachesAdapter(securityDetailList as ArrayList<AccountBreachJSON>?)
                 // Rebinds all binding expressions so views bound to the view model pick up the new
                 // state.
                 binding.invalidateAll()

@@ -69,7 +69,7 @@ class SelectCountryActivity : BaseActivity<BaseViewModel>(),
         countryListAdapter.setItem(countryCodes.toList() as ArrayList<String>)
         // The adapter gets a separate mutable copy of the codes for searching, apart from the list
         // it displays.
-        countryListAdapter.setSearchableList(countryCodes.toMutableList())
+        countryListAdapter.searchableList = countryCodes.toMutableList()
         binding.rvCountryList.adapter = countryListAdapter
         countryListAdapter.setItemClickListener(this)
 

@@ -139,7 +139,7 @@ class SocialMediaDataFetchActivity : BaseActivity<SocialMediaAuditViewModel>(), 
 
         // Only the first login URL is loaded; an empty list throws.
         binding.webView.loadUrl(hostName.socialMediaLoginUrl!![0])
-        binding.webView.setWebViewCallbackListener(this)
+        binding.webView.webViewCallbackListener = this
     }
 
     override fun onPageLoadFinish() {
@@ -177,7 +177,7 @@ class SocialMediaDataFetchActivity : BaseActivity<SocialMediaAuditViewModel>(), 
                 // the view to the container.
                 customWebView.post {
                     //Set a callback on custom webView
-                    customWebView.setWebViewCallbackListener(object : WebViewCallbackListener {
+                    customWebView.webViewCallbackListener = object : WebViewCallbackListener {
 
                         override fun onJavaScriptCallback(response: String) {
 
@@ -224,7 +224,7 @@ class SocialMediaDataFetchActivity : BaseActivity<SocialMediaAuditViewModel>(), 
                                 customWebView.callJavascriptFunction(socialMediaAuditViewModel.scrappingJS.opt(jsFunctionName)!!.toString())
                             }
                         }
-                    })
+                    }
                 }
                 addViewToLinearLayout(customWebView)
             }

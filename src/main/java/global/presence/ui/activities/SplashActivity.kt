@@ -70,7 +70,7 @@ class SplashActivity : BaseActivity<BaseViewModel>(), HasAndroidInjector, Inject
                 if (AppUtils.hasInternet(this@SplashActivity))
                     // Skipped when offline; routing below then reads whatever user data is already
                     // stored.
-                    BaseViewModel(BaseApplication.getInstance()).callGetUserDetailApi(prefs)
+                    BaseViewModel(BaseApplication.instance).callGetUserDetailApi(prefs)
                 // Throws if the logged-in flag is set but no user data or profile is stored.
                 val userData = prefs.getUserData()!!
                 val userProfile = userData.userProfile!!

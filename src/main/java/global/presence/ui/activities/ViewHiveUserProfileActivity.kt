@@ -46,8 +46,7 @@ class ViewHiveUserProfileActivity : BaseActivity<HiveViewModel>(), HasAndroidInj
 
     private lateinit var binding: ActivityViewHiveUserProfileBinding
 
-    override val viewModel: HiveViewModel
-        get() = hiveViewModel
+    override fun getViewModel(): HiveViewModel = hiveViewModel
 
     override fun androidInjector(): DispatchingAndroidInjector<Any> {
         return dispatchingAndroidInjector

@@ -86,7 +86,7 @@ class ViewProfileActivity : BaseActivity<ProfileViewModel>(), HasAndroidInjector
         binding.btnEditMyProfile.setOnClickListener(this)
 
         val secondaryZipCodeList: ArrayList<AuthApiResponse.Success.UserData.UserProfile.SecondaryZipCode> = ArrayList()
-        secondaryZipCodeList.addAll(getPrefs().userData!!.userProfile!!.secondaryZipCodeList!!)
+        secondaryZipCodeList.addAll(getPrefs().userData!!.userProfile!!.secondaryZipCodeList!!.filterNotNull())
         // Each refresh builds a new adapter over a copy of the stored list, replacing the previous
         // adapter.
         val zipCodeListAdapter: ZipCodeListAdapter = ZipCodeListAdapter()

@@ -107,12 +107,14 @@ class CustomWebView @JvmOverloads constructor(
                                     AppUtils.eLog("Login Status ", "Login Successful")
                                     webViewCallbackListener.onLoginSuccessOrFailStatusUpdate(true)
                                     isLoginKeyMatched = true
+                                    break
                                 }
                             }else {
                                 if(Html.fromHtml(html).contains("isLoggedIn\\\":true",false)) {
                                     AppUtils.eLog("Login Status ", "Login Successful")
                                     webViewCallbackListener.onLoginSuccessOrFailStatusUpdate(true)
                                     isLoginKeyMatched = true
+                                    break
                                 }
                             }
                         }
