@@ -53,6 +53,7 @@ open class BaseApplication : Application(), HasAndroidInjector {
     }
 
     private fun addApplicationFonts() {
+        // Throws if CustomFontFamily.getInstance() is null.
         val fontFamily = CustomFontFamily.getInstance()!!
         fontFamily.addFont("bold", R.font.proximasoft_bold)
         fontFamily.addFont("light", R.font.proximasoft_light)
