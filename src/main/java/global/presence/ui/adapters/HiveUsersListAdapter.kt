@@ -62,7 +62,7 @@ class HiveUsersListAdapter(
             currentItem.swarmUserStatus == "ACCEPTED" -> {
                 //second part of spannable string
                 if((currentItem.swarmRole ?: "").isNotEmpty() && currentItem.swarmRole == "ADMIN") {
-                    snakeToUpperCamelCase(currentItem.swarmRole ?: "")
+                    (currentItem.swarmRole ?: "").snakeToUpperCamelCase()
                 }else{
                     ""
                 }

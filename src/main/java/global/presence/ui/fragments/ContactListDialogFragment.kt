@@ -42,7 +42,7 @@ class ContactListDialogFragment : BaseBottomSheetDialogFragment<ContactsViewMode
 
 
     companion object {
-        fun newInstance(selectedContactList: ArrayList<HiveMemberDetail>): ContactListDialogFragment {
+        fun newInstance(selectedContactList: ArrayList<HiveMemberDetail?>?): ContactListDialogFragment {
             val frag = ContactListDialogFragment()
             val bundle = Bundle()
             // This key must match the one read back in setObservables.
@@ -91,7 +91,7 @@ class ContactListDialogFragment : BaseBottomSheetDialogFragment<ContactsViewMode
             val selectedContactList = arguments!!.getParcelableArrayList<HiveMemberDetail>("selectedContactList")
             val contactAdapter = ContactsListAdapter(selectedContactList, prefs)
             contactAdapter.item = it
-            contactAdapter.setAllContactListItems(it)
+            contactAdapter.allContactListItems = it
             binding.rvContactList.adapter = contactAdapter
             contactAdapter.setItemClickListener(this)
 

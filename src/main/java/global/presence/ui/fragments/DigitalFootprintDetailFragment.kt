@@ -190,12 +190,13 @@ class DigitalFootprintDetailFragment : BaseFragment<DigitalFootprintViewModel>()
                                             arguments!!.getBoolean("allArchivedPhysicalFootprint")
 
                                         // With allArchivedPhysicalFootprint set, the id sent is
-                                        // the host's own id instead of the categoryId argument. A
-                                        // null categoryId throws at the !! below.
+                                        // the category stamped on the host instead of the
+                                        // categoryId argument. A null categoryId throws at the !!
+                                        // below.
                                         val categoryId =
                                             if (!allArchivedPhysicalFootprint)
                                                 arguments!!.getString("categoryId")
-                                            else hostNameList[pos].id
+                                            else hostNameList[pos].presenceCategoryId
 
                                         // The null url means the whole host is removed or
                                         // restored, not a single URL.
@@ -253,10 +254,10 @@ class DigitalFootprintDetailFragment : BaseFragment<DigitalFootprintViewModel>()
 
         val allArchivedPhysicalFootprint = arguments!!.getBoolean("allArchivedPhysicalFootprint")
 
-        // Same id rule as the swipe action: the host's own id in the all-archived view, otherwise
-        // the categoryId argument.
+        // Same id rule as the swipe action: the host's stamped category in the all-archived view,
+        // otherwise the categoryId argument.
         val categoryId =
-            if (!allArchivedPhysicalFootprint) arguments!!.getString("categoryId") else hostName.id
+            if (!allArchivedPhysicalFootprint) arguments!!.getString("categoryId") else hostName.presenceCategoryId
 
         digitalFootprintViewModel.callDeleteOrRestoreHostNameApi(
             categoryId!!,
@@ -272,7 +273,7 @@ class DigitalFootprintDetailFragment : BaseFragment<DigitalFootprintViewModel>()
         else AppUtils.shareEventOnFirebase(context!!, "archiveDigitalSubFootprint")
     }
 
-    override fun getViewModel(): DigitalFootprintViewModel? = digitalFootprintViewModel
+    override fun getViewModel(): DigitalFootprintViewModel = digitalFootprintViewModel
 
     override fun showFullAppAccessDialog() {
         // Shown with an empty tag on the child fragment manager.

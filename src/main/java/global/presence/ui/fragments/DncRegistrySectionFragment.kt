@@ -27,7 +27,7 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class DncRegistrySectionFragment : BaseFragment<DncRegistryViewModel?>(), HasAndroidInjector, Injectable, View.OnClickListener {
+class DncRegistrySectionFragment : BaseFragment<DncRegistryViewModel>(), HasAndroidInjector, Injectable, View.OnClickListener {
     private lateinit var binding: FragmentDncRegistrySectionBinding
 
     @Inject

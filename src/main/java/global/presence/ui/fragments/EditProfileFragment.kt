@@ -155,7 +155,7 @@ class EditProfileFragment : BaseFragment<ProfileViewModel>(), HasAndroidInjector
             {
                 AppUtils.showSnackBar(binding.root, it.success!!.label!!)
 
-                if (iAPPresenceManager.userSubscriptionPlanID != "BASIC_PLAN") {
+                if (iAPPresenceManager.getUserSubscriptionPlanID() != "BASIC_PLAN") {
                     AppUtils.showAlertDialog(context!!,
                         getString(R.string.title_profile_updated),
                         getString(R.string.msg_you_are_on_free_plan),
@@ -205,7 +205,7 @@ class EditProfileFragment : BaseFragment<ProfileViewModel>(), HasAndroidInjector
         )
         // Unlike the email list, secondaryZipCodeList must be non-null here, or the !! throws.
         otherZipCodeList.addAll(
-            prefs.userData!!.userProfile!!.secondaryZipCodeList!!
+            prefs.userData!!.userProfile!!.secondaryZipCodeList!!.filterNotNull()
         )
 
         setupOtherEmailTagList()
@@ -250,7 +250,7 @@ class EditProfileFragment : BaseFragment<ProfileViewModel>(), HasAndroidInjector
                     AppUtils.shareEventOnFirebase(binding.root.context, "addAdditionEmailTappedInProfile")
 
                     val addEditOtherEmailDialog = AddEditOtherEmailDialog("", -1)
-                    addEditOtherEmailDialog.setOnAddEmailAddressListener(this@EditProfileFragment)
+                    addEditOtherEmailDialog.onAddEmailAddressListener = this@EditProfileFragment
                     addEditOtherEmailDialog.show(
                         childFragmentManager,
                         EditProfileFragment::class.java.simpleName
@@ -297,7 +297,7 @@ class EditProfileFragment : BaseFragment<ProfileViewModel>(), HasAndroidInjector
                             // This is kept in a field so onActivityResult can reach the open
                             // dialog.
                             addEditOtherZipCodeDialog = AddEditOtherZipCodeDialog(prefs, "", "", -1)
-                            addEditOtherZipCodeDialog.setOnAddZipCodeAddressListener(this@EditProfileFragment)
+                            addEditOtherZipCodeDialog.onAddZipCodeAddressListener = this@EditProfileFragment
                             addEditOtherZipCodeDialog.show(
                                 childFragmentManager,
                                 EditProfileFragment::class.java.simpleName
@@ -483,7 +483,7 @@ class EditProfileFragment : BaseFragment<ProfileViewModel>(), HasAndroidInjector
                         .replace(" x", "")
 
                     val addEditOtherEmailDialog = AddEditOtherEmailDialog(existingEmail.trim(), position)
-                    addEditOtherEmailDialog.setOnAddEmailAddressListener(this@EditProfileFragment)
+                    addEditOtherEmailDialog.onAddEmailAddressListener = this@EditProfileFragment
                     addEditOtherEmailDialog.show(
                         childFragmentManager,
                         EditProfileFragment::class.java.simpleName
@@ -519,7 +519,7 @@ class EditProfileFragment : BaseFragment<ProfileViewModel>(), HasAndroidInjector
                         prefs, otherZipCodeList[position].zipCode!!,
                         otherZipCodeList[position].countryCode!!, position
                     )
-                    addEditOtherZipCodeDialog.setOnAddZipCodeAddressListener(this@EditProfileFragment)
+                    addEditOtherZipCodeDialog.onAddZipCodeAddressListener = this@EditProfileFragment
                     addEditOtherZipCodeDialog.show(
                         childFragmentManager,
                         EditProfileFragment::class.java.simpleName

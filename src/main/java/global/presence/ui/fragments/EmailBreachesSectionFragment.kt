@@ -95,7 +95,7 @@ class EmailBreachesSectionFragment : global.presence.base.BaseFragment<SecurityV
 
         // Every emission replaces the whole list and installs a new adapter, so the screen always
         // shows exactly the latest result. An empty list clears it.
-        securityViewModel.emailBreachesList.observe(this,
+        securityViewModel.getEmailBreachesList().observe(this,
             androidx.lifecycle.Observer<List<EmailBreachesResponse.Success.BreachesData.AccountBreachJSON>>
             { emailList ->
                 accountBreachJSONList.clear()

@@ -138,7 +138,7 @@ class HiveSectionFragment
             hiveModelList.clear()
             hiveModelList.addAll(it)
             // isInvitationAvailable must already hold a value when hiveList emits, or this throws.
-            mySwarmListAdapter.setInvitationAvailable(hiveViewModel.isInvitationAvailable.value!!)
+            mySwarmListAdapter.isInvitationAvailable = hiveViewModel.isInvitationAvailable.value!!
             mySwarmListAdapter.notifyDataSetChanged()
             binding.invalidateAll()
 

@@ -58,7 +58,7 @@ class NewHomeFragment : BaseFragment<HomeViewModel>(),
         init()
 
         //initially show saved notification count
-        setNotificationIcon(getPrefs().getInt("unreadNotificationCount", 0))
+        setNotificationIcon(prefs.getInt("unreadNotificationCount", 0))
         //then update it from the API
         homeViewModel.callGetNotificationCountApi()
 
@@ -107,7 +107,7 @@ class NewHomeFragment : BaseFragment<HomeViewModel>(),
 
         // Exact lowercase match only. A missing preference yields "", so both US sections stay
         // hidden.
-        if (getPrefs().getString("countryCode", "") == "us") {
+        if (prefs.getString("countryCode", "") == "us") {
             //show sections which are specific for US
             binding.dncRegistrySectionContainer.visibility = View.VISIBLE
             binding.physicalFootprintSectionContainer.visibility = View.VISIBLE

@@ -128,13 +128,13 @@ class OptOutSectionFragment : BaseFragment<OptOutViewModel>(),
     private fun setObservables() {
         optOutViewModel.optOutListResponse.observe(this,
             Observer<OptOutListResponse> { response ->
-                if (response.getSuccess()!!.getData() != null) {
+                if (response.success!!.data != null) {
                     // Clearing first makes a repeated fetch, such as a retry, replace the list
                     // instead of appending to it. A response with null data keeps the previous
                     // list.
                     optOutList.clear()
                     optOutList.addAll(
-                        response.getSuccess()!!.getData()!!.getOptoutList()!!)
+                        response.success!!.data!!.optoutList!!)
                 }
             })
         // The layout reads these values through data binding, so each change forces a full rebind.

@@ -176,8 +176,8 @@ class PhysicalFootprintDetailFragment : BaseFragment<PhysicalFootprintViewModel>
                         val positiveBtnTitle= if (!isArchived) getString(R.string.btn_remove) else getString(R.string.btn_restore)
                         val negativeBtnTitle= getString(R.string.btn_cancel)
 
-                        AppUtils.showAlertDialog(context = context, title = alertTitle, msg = alertMessage, btnPText = positiveBtnTitle, btnNText = negativeBtnTitle,
-                        positiveBtnClickListener = DialogInterface.OnClickListener { dialog, _ ->
+                        AppUtils.showAlertDialog(context = context, title = alertTitle, msg = alertMessage, btn1 = positiveBtnTitle, btn2 = negativeBtnTitle,
+                        listener1 = DialogInterface.OnClickListener { dialog, _ ->
                             val footprintId = if (!arguments!!.getBoolean("allArchivedPhysicalFootprint")) arguments!!.getString("footprintId") else detailList[pos].footprintId!!
                             // The flag is true for a live footprint and false for an archived one,
                             // matching the Remove and Restore labels.
@@ -188,7 +188,7 @@ class PhysicalFootprintDetailFragment : BaseFragment<PhysicalFootprintViewModel>
                                 AppUtils.shareEventOnFirebase(context!!, "archivePhysicalFootprint")
 
                             dialog.dismiss()
-                        }, negativeBtnClickListener = DialogInterface.OnClickListener { dialog, _ ->
+                        }, listener2 = DialogInterface.OnClickListener { dialog, _ ->
                             dialog.dismiss()
                         }
                         )

@@ -131,12 +131,12 @@ class PhysicalFootprintSectionFragment : BaseFragment<PhysicalFootprintViewModel
     }
 
     private fun setObservables() {
-        physicalFootprintViewModel.getPhysicalFootprintLoadingStatus()
+        physicalFootprintViewModel.physicalFootprintLoadingStatus
             .observe(this, Observer<String> {
                 binding.invalidateAll()
             })
 
-        physicalFootprintViewModel.isPhysicalFootprintLoading()
+        physicalFootprintViewModel.isPhysicalFootprintLoading
             .observe(this, Observer<Boolean> {
                 binding.invalidateAll()
             })

@@ -172,7 +172,7 @@ class SocialMediaSettingsFragment : BaseFragment<SocialMediaAuditViewModel>(), H
                     // Opens the first login URL of the host; a missing host or first URL throws
                     // here.
                     customWebViewItem.loadUrl(currentHostName!!.socialMediaLoginUrl!![0]!!)
-                    customWebViewItem.setWebViewCallbackListener(object : CustomWebView.WebViewCallbackListener {
+                    customWebViewItem.webViewCallbackListener = object : CustomWebView.WebViewCallbackListener {
                         override fun onLoginSuccessOrFailStatusUpdate(isLoggedIn: Boolean) {
                             if (isLoggedIn) {
                                 customWebViewItem.callJavascriptFunction(data.resolveJs!!)
@@ -236,7 +236,7 @@ class SocialMediaSettingsFragment : BaseFragment<SocialMediaAuditViewModel>(), H
                                 binding.liWebViewContainer.visibility = View.GONE
                             }
                         }
-                    })
+                    }
                     addViewToLinearLayout(customWebViewItem)
                 } else {
                     AppUtils.showSnackBar(

@@ -188,6 +188,7 @@ class VerifyCodeFragment : BaseFragment<AuthenticationViewModel>(),
                     (activity as AuthenticationActivity).verifyPhoneNumberOnFirebase(prefs.getString("phoneNumber", ""), callbacks)
                     // The button stays hidden until a countdown's onFinish makes it visible again.
                     binding.btnResendCode.visibility = View.GONE
+                    startCountdownForResendCode()
                     resendAttemptLimit--
                     AppUtils.shareEventOnFirebase(context!!, "resendOTPClickedInLoginScreen")
                 } else {
@@ -278,9 +279,9 @@ class VerifyCodeFragment : BaseFragment<AuthenticationViewModel>(),
         savePostDialogLayout.btnDidNotReceiveOtp.setOnClickListener {
             AppUtils.openSystemMail(
                 context = context!!,
-                to = "support@helpdesk.example",
-                subject = String.format(getString(R.string.lbl_support_mail_subject_with_detail), getString(R.string.btn_didn_t_receive_otp)),
-                body = String.format(
+                emailAddress = "support@helpdesk.example",
+                mailSubject = String.format(getString(R.string.lbl_support_mail_subject_with_detail), getString(R.string.btn_didn_t_receive_otp)),
+                mailBody = String.format(
                     getString(R.string.lbl_support_mail_body_with_details),
                     prefs.getString("phoneNumber", ""), "v1.1.1-(20)", prefs.getString("countryCode", "").toUpperCase(Locale.ROOT)
                 )
@@ -291,9 +292,9 @@ class VerifyCodeFragment : BaseFragment<AuthenticationViewModel>(),
         savePostDialogLayout.btnSaysInvalidPhone.setOnClickListener {
             AppUtils.openSystemMail(
                 context = context!!,
-                to = "support@helpdesk.example",
-                subject = String.format(getString(R.string.lbl_support_mail_subject_with_detail), getString(R.string.btn_says_invalid_phone)),
-                body = String.format(
+                emailAddress = "support@helpdesk.example",
+                mailSubject = String.format(getString(R.string.lbl_support_mail_subject_with_detail), getString(R.string.btn_says_invalid_phone)),
+                mailBody = String.format(
                     getString(R.string.lbl_support_mail_body_with_details),
                     prefs.getString("phoneNumber", ""), "v1.1.1-(20)", prefs.getString("countryCode", "").toUpperCase(Locale.ROOT)
                 )
@@ -304,9 +305,9 @@ class VerifyCodeFragment : BaseFragment<AuthenticationViewModel>(),
         savePostDialogLayout.btnOther.setOnClickListener {
             AppUtils.openSystemMail(
                 context = context!!,
-                to = "support@helpdesk.example",
-                subject = String.format(getString(R.string.lbl_support_mail_subject_with_detail), getString(R.string.btn_other)),
-                body = String.format(
+                emailAddress = "support@helpdesk.example",
+                mailSubject = String.format(getString(R.string.lbl_support_mail_subject_with_detail), getString(R.string.btn_other)),
+                mailBody = String.format(
                     getString(R.string.lbl_support_mail_body_with_details),
                     prefs.getString("phoneNumber", ""), "v1.1.1-(20)", prefs.getString("countryCode", "").toUpperCase(Locale.ROOT)
                 )
