@@ -79,7 +79,7 @@ class EditProfileFragment : BaseFragment<ProfileViewModel>(), HasAndroidInjector
         ArrayList<AuthApiResponse.Success.UserData.UserProfile.SecondaryZipCode>()
 
     private val mOnFileChoose = object : FilePickUtils.OnFileChoose {
-        override fun onFileChoose(fileUri: String, requestCode: Int) {
+        override fun onFileChoose(fileUri: String?, requestCode: Int) {
 
             // The preview is loaded from the path before encoding. context!! throws if the
             // fragment is detached.
