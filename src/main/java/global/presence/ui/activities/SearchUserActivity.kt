@@ -79,16 +79,16 @@ class SearchUserActivity : BaseActivity<BaseViewModel>(), HasAndroidInjector, In
         binding.etFullName.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
 
 
-        with(AppUtils) { binding.lblTermsAndCondition.makeLinks(R.color.blue_1, false,
+        AppUtils.makeLinks(binding.lblTermsAndCondition, R.color.blue_1, false,
             Pair(getString(R.string.lbl_terms_of_use), View.OnClickListener {
-                AppUtils.openUrlToWebView(this@SearchUserActivity, binding.root, "https://app.example/terms_conditions/", getString(R.string.lbl_terms_of_use))
+                AppUtils.openUrlToWebView(this, binding.root, "https://app.example/terms_conditions/", getString(R.string.lbl_terms_of_use))
             }),
             Pair(getString(R.string.lbl_privacy_policy), View.OnClickListener {
 
-                AppUtils.shareEventOnFirebase(this@SearchUserActivity, "privacyPolicyLinkTapped")
+                AppUtils.shareEventOnFirebase(this, "privacyPolicyLinkTapped")
 
-                AppUtils.openUrlToWebView(this@SearchUserActivity, binding.root, "https://app.example/privacy_policy/", getString(R.string.lbl_privacy_policy))
-            })) }
+                AppUtils.openUrlToWebView(this, binding.root, "https://app.example/privacy_policy/", getString(R.string.lbl_privacy_policy))
+            }))
         // Runs on every creation of this screen, so the token is registered again each time.
         updateFcmTokenToServer()
 
