@@ -113,6 +113,8 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(),
         init(intent)
         setObservables()
         initToolbar()
+        // The splash screen stores the first launch time; a logout clears it until the next launch.
+        if (prefs.getString("rateUsTiming", "").isNotEmpty()) showRateUsDialog()
 
     }
 
@@ -368,6 +370,10 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(),
                 }
 
                 override fun onFinish() {
+                    if (supportFragmentManager.isStateSaved) return
+                    val rateUsDialog = RateUsDialog.newInstance()
+                    rateUsDialog.setOnRateNowClickListener(this@DashboardActivity)
+                    rateUsDialog.show(supportFragmentManager, "")
                 }
             }.start()
         }
@@ -404,6 +410,15 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(),
                 Uri.parse("https://play.google.com/store/apps/details?id=$packageName")
             )
             startActivity(intent)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Back from the store after Rate now: the profile is marked as rated.
+        if (isRateNowClick) {
+            isRateNowClick = false
+            dashboardViewModel.callUpdateProfileApi()
         }
     }
 
