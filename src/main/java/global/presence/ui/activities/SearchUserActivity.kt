@@ -174,8 +174,8 @@ class SearchUserActivity : BaseActivity<BaseViewModel>(), HasAndroidInjector, In
         // Stored user data and its profile must already exist here, or the non-null assertions
         // throw.
         val userData: AuthApiResponse.Success.UserData = prefs.getUserData()!!
-        userData.userProfile!!.setUserName(userName)
-        userData.userProfile!!.setUserZipCode(zipCode)
+        userData.userProfile!!.userName = userName
+        userData.userProfile!!.userZipCode = zipCode
 
         // Saves the edited name and zip before the dashboard starts.
         prefs.setUserData(userData)
