@@ -13,7 +13,7 @@ import global.presence.ui.fragments.GeneralTrashFragment;
  * Listing the subcomponent here ties it to whichever component includes this module, making that
  * component its parent.
  */
-@Module(subcomponents = FragmentBuildersDashboardModule_ContributeGeneralTrashFragment.DashboardFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBuildersDashboardModule_ContributeGeneralTrashFragment.GeneralTrashFragmentSubcomponent.class)
 public abstract class FragmentBuildersDashboardModule_ContributeGeneralTrashFragment {
 
     private FragmentBuildersDashboardModule_ContributeGeneralTrashFragment() {
@@ -21,7 +21,7 @@ public abstract class FragmentBuildersDashboardModule_ContributeGeneralTrashFrag
 
     @Subcomponent(modules = {
     })
-    public interface DashboardFragmentSubcomponent extends AndroidInjector<GeneralTrashFragment> {
+    public interface GeneralTrashFragmentSubcomponent extends AndroidInjector<GeneralTrashFragment> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<GeneralTrashFragment> {
         }
@@ -34,7 +34,7 @@ public abstract class FragmentBuildersDashboardModule_ContributeGeneralTrashFrag
     @IntoMap
     @ClassKey(GeneralTrashFragment.class)
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-            DashboardFragmentSubcomponent.Factory builder);
+            GeneralTrashFragmentSubcomponent.Factory builder);
 
 
 }

@@ -13,7 +13,7 @@ import global.presence.ui.fragments.HelpAndSupportFragment;
  * Listing the subcomponent here ties it to whichever component includes this module, making that
  * component its parent.
  */
-@Module(subcomponents = FragmentBuildersDashboardModule_ContributeHelpAndSupportFragment.DashboardFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBuildersDashboardModule_ContributeHelpAndSupportFragment.HelpAndSupportFragmentSubcomponent.class)
 public abstract class FragmentBuildersDashboardModule_ContributeHelpAndSupportFragment {
 
     private FragmentBuildersDashboardModule_ContributeHelpAndSupportFragment() {
@@ -21,7 +21,7 @@ public abstract class FragmentBuildersDashboardModule_ContributeHelpAndSupportFr
 
     @Subcomponent(modules = {
     })
-    public interface DashboardFragmentSubcomponent extends AndroidInjector<HelpAndSupportFragment> {
+    public interface HelpAndSupportFragmentSubcomponent extends AndroidInjector<HelpAndSupportFragment> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<HelpAndSupportFragment> {
         }
@@ -34,7 +34,7 @@ public abstract class FragmentBuildersDashboardModule_ContributeHelpAndSupportFr
     @IntoMap
     @ClassKey(HelpAndSupportFragment.class)
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-            DashboardFragmentSubcomponent.Factory builder);
+            HelpAndSupportFragmentSubcomponent.Factory builder);
 
 
 }

@@ -13,7 +13,7 @@ import global.presence.ui.activities.HiveInvitationDialog;
  * Listing the subcomponent here ties it to whichever component includes this module, making that
  * component its parent.
  */
-@Module(subcomponents = FragmentBuildersDashboardModule_ContributeHiveInvitationDialog.DashboardFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBuildersDashboardModule_ContributeHiveInvitationDialog.HiveInvitationDialogSubcomponent.class)
 public abstract class FragmentBuildersDashboardModule_ContributeHiveInvitationDialog {
 
     private FragmentBuildersDashboardModule_ContributeHiveInvitationDialog() {
@@ -21,7 +21,7 @@ public abstract class FragmentBuildersDashboardModule_ContributeHiveInvitationDi
 
     @Subcomponent(modules = {
     })
-    public interface DashboardFragmentSubcomponent extends AndroidInjector<HiveInvitationDialog> {
+    public interface HiveInvitationDialogSubcomponent extends AndroidInjector<HiveInvitationDialog> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<HiveInvitationDialog> {
         }
@@ -34,7 +34,7 @@ public abstract class FragmentBuildersDashboardModule_ContributeHiveInvitationDi
     @IntoMap
     @ClassKey(HiveInvitationDialog.class)
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-            DashboardFragmentSubcomponent.Factory builder);
+            HiveInvitationDialogSubcomponent.Factory builder);
 
 
 }

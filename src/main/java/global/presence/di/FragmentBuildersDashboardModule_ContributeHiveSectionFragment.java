@@ -13,7 +13,7 @@ import global.presence.ui.fragments.HiveSectionFragment;
  * Listing the subcomponent here ties it to whichever component includes this module, making that
  * component its parent.
  */
-@Module(subcomponents = FragmentBuildersDashboardModule_ContributeHiveSectionFragment.DashboardFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBuildersDashboardModule_ContributeHiveSectionFragment.HiveSectionFragmentSubcomponent.class)
 public abstract class FragmentBuildersDashboardModule_ContributeHiveSectionFragment {
 
     private FragmentBuildersDashboardModule_ContributeHiveSectionFragment() {
@@ -21,7 +21,7 @@ public abstract class FragmentBuildersDashboardModule_ContributeHiveSectionFragm
 
     @Subcomponent(modules = {
     })
-    public interface DashboardFragmentSubcomponent extends AndroidInjector<HiveSectionFragment> {
+    public interface HiveSectionFragmentSubcomponent extends AndroidInjector<HiveSectionFragment> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<HiveSectionFragment> {
         }
@@ -34,7 +34,7 @@ public abstract class FragmentBuildersDashboardModule_ContributeHiveSectionFragm
     @IntoMap
     @ClassKey(HiveSectionFragment.class)
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-            DashboardFragmentSubcomponent.Factory builder);
+            HiveSectionFragmentSubcomponent.Factory builder);
 
 
 }

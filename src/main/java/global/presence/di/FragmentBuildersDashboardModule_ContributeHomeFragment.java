@@ -13,7 +13,7 @@ import global.presence.ui.fragments.HomeFragment;
  * Listing the subcomponent here ties it to whichever component includes this module, making that
  * component its parent.
  */
-@Module(subcomponents = FragmentBuildersDashboardModule_ContributeHomeFragment.DashboardFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBuildersDashboardModule_ContributeHomeFragment.HomeFragmentSubcomponent.class)
 public abstract class FragmentBuildersDashboardModule_ContributeHomeFragment {
 
     private FragmentBuildersDashboardModule_ContributeHomeFragment() {
@@ -21,7 +21,7 @@ public abstract class FragmentBuildersDashboardModule_ContributeHomeFragment {
 
     @Subcomponent(modules = {
     })
-    public interface DashboardFragmentSubcomponent extends AndroidInjector<HomeFragment> {
+    public interface HomeFragmentSubcomponent extends AndroidInjector<HomeFragment> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<HomeFragment> {
         }
@@ -34,7 +34,7 @@ public abstract class FragmentBuildersDashboardModule_ContributeHomeFragment {
     @IntoMap
     @ClassKey(HomeFragment.class)
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-            DashboardFragmentSubcomponent.Factory builder);
+            HomeFragmentSubcomponent.Factory builder);
 
 
 }

@@ -13,7 +13,7 @@ import global.presence.ui.fragments.NewHomeFragment;
  * Listing the subcomponent here ties it to whichever component includes this module, making that
  * component its parent.
  */
-@Module(subcomponents = FragmentBuildersDashboardModule_ContributeNewHomeFragment.DashboardFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBuildersDashboardModule_ContributeNewHomeFragment.NewHomeFragmentSubcomponent.class)
 public abstract class FragmentBuildersDashboardModule_ContributeNewHomeFragment {
 
     private FragmentBuildersDashboardModule_ContributeNewHomeFragment() {
@@ -21,7 +21,7 @@ public abstract class FragmentBuildersDashboardModule_ContributeNewHomeFragment 
 
     @Subcomponent(modules = {
     })
-    public interface DashboardFragmentSubcomponent extends AndroidInjector<NewHomeFragment> {
+    public interface NewHomeFragmentSubcomponent extends AndroidInjector<NewHomeFragment> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<NewHomeFragment> {
         }
@@ -34,7 +34,7 @@ public abstract class FragmentBuildersDashboardModule_ContributeNewHomeFragment 
     @IntoMap
     @ClassKey(NewHomeFragment.class)
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-            DashboardFragmentSubcomponent.Factory builder);
+            NewHomeFragmentSubcomponent.Factory builder);
 
 
 }

@@ -13,7 +13,7 @@ import global.presence.ui.fragments.NotificationFragment;
  * Listing the subcomponent here ties it to whichever component includes this module, making that
  * component its parent.
  */
-@Module(subcomponents = FragmentBuildersDashboardModule_ContributeNotificationFragment.DashboardFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBuildersDashboardModule_ContributeNotificationFragment.NotificationFragmentSubcomponent.class)
 public abstract class FragmentBuildersDashboardModule_ContributeNotificationFragment {
 
     private FragmentBuildersDashboardModule_ContributeNotificationFragment() {
@@ -21,7 +21,7 @@ public abstract class FragmentBuildersDashboardModule_ContributeNotificationFrag
 
     @Subcomponent(modules = {
     })
-    public interface DashboardFragmentSubcomponent extends AndroidInjector<NotificationFragment> {
+    public interface NotificationFragmentSubcomponent extends AndroidInjector<NotificationFragment> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<NotificationFragment> {
         }
@@ -34,7 +34,7 @@ public abstract class FragmentBuildersDashboardModule_ContributeNotificationFrag
     @IntoMap
     @ClassKey(NotificationFragment.class)
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-            DashboardFragmentSubcomponent.Factory builder);
+            NotificationFragmentSubcomponent.Factory builder);
 
 
 }

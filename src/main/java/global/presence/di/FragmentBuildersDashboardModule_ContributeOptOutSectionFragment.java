@@ -13,7 +13,7 @@ import global.presence.ui.fragments.OptOutSectionFragment;
  * Listing the subcomponent here ties it to whichever component includes this module, making that
  * component its parent.
  */
-@Module(subcomponents = FragmentBuildersDashboardModule_ContributeOptOutSectionFragment.DashboardFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBuildersDashboardModule_ContributeOptOutSectionFragment.OptOutSectionFragmentSubcomponent.class)
 public abstract class FragmentBuildersDashboardModule_ContributeOptOutSectionFragment {
 
     private FragmentBuildersDashboardModule_ContributeOptOutSectionFragment() {
@@ -21,7 +21,7 @@ public abstract class FragmentBuildersDashboardModule_ContributeOptOutSectionFra
 
     @Subcomponent(modules = {
     })
-    public interface DashboardFragmentSubcomponent extends AndroidInjector<OptOutSectionFragment> {
+    public interface OptOutSectionFragmentSubcomponent extends AndroidInjector<OptOutSectionFragment> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<OptOutSectionFragment> {
         }
@@ -34,7 +34,7 @@ public abstract class FragmentBuildersDashboardModule_ContributeOptOutSectionFra
     @IntoMap
     @ClassKey(OptOutSectionFragment.class)
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-            DashboardFragmentSubcomponent.Factory builder);
+            OptOutSectionFragmentSubcomponent.Factory builder);
 
 
 }

@@ -13,7 +13,7 @@ import global.presence.ui.fragments.PhysicalFootprintDetailFragment;
  * Listing the subcomponent here ties it to whichever component includes this module, making that
  * component its parent.
  */
-@Module(subcomponents = FragmentBuildersDashboardModule_ContributePhysicalFootprintDetailFragment.DashboardFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBuildersDashboardModule_ContributePhysicalFootprintDetailFragment.PhysicalFootprintDetailFragmentSubcomponent.class)
 public abstract class FragmentBuildersDashboardModule_ContributePhysicalFootprintDetailFragment {
 
     private FragmentBuildersDashboardModule_ContributePhysicalFootprintDetailFragment() {
@@ -21,7 +21,7 @@ public abstract class FragmentBuildersDashboardModule_ContributePhysicalFootprin
 
     @Subcomponent(modules = {
     })
-    public interface DashboardFragmentSubcomponent extends AndroidInjector<PhysicalFootprintDetailFragment> {
+    public interface PhysicalFootprintDetailFragmentSubcomponent extends AndroidInjector<PhysicalFootprintDetailFragment> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<PhysicalFootprintDetailFragment> {
         }
@@ -34,7 +34,7 @@ public abstract class FragmentBuildersDashboardModule_ContributePhysicalFootprin
     @IntoMap
     @ClassKey(PhysicalFootprintDetailFragment.class)
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-            DashboardFragmentSubcomponent.Factory builder);
+            PhysicalFootprintDetailFragmentSubcomponent.Factory builder);
 
 
 }

@@ -13,7 +13,7 @@ import global.presence.ui.fragments.PhysicalFootprintSectionFragment;
  * Listing the subcomponent here ties it to whichever component includes this module, making that
  * component its parent.
  */
-@Module(subcomponents = FragmentBuildersDashboardModule_ContributePhysicalFootprintSectionFragment.DashboardFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBuildersDashboardModule_ContributePhysicalFootprintSectionFragment.PhysicalFootprintSectionFragmentSubcomponent.class)
 public abstract class FragmentBuildersDashboardModule_ContributePhysicalFootprintSectionFragment {
 
     private FragmentBuildersDashboardModule_ContributePhysicalFootprintSectionFragment() {
@@ -21,7 +21,7 @@ public abstract class FragmentBuildersDashboardModule_ContributePhysicalFootprin
 
     @Subcomponent(modules = {
     })
-    public interface DashboardFragmentSubcomponent extends AndroidInjector<PhysicalFootprintSectionFragment> {
+    public interface PhysicalFootprintSectionFragmentSubcomponent extends AndroidInjector<PhysicalFootprintSectionFragment> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<PhysicalFootprintSectionFragment> {
         }
@@ -34,7 +34,7 @@ public abstract class FragmentBuildersDashboardModule_ContributePhysicalFootprin
     @IntoMap
     @ClassKey(PhysicalFootprintSectionFragment.class)
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-            DashboardFragmentSubcomponent.Factory builder);
+            PhysicalFootprintSectionFragmentSubcomponent.Factory builder);
 
 
 }

@@ -13,7 +13,7 @@ import global.presence.ui.fragments.SecurityFragment;
  * Listing the subcomponent here ties it to whichever component includes this module, making that
  * component its parent.
  */
-@Module(subcomponents = FragmentBuildersDashboardModule_ContributeSecurityFragment.DashboardFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBuildersDashboardModule_ContributeSecurityFragment.SecurityFragmentSubcomponent.class)
 public abstract class FragmentBuildersDashboardModule_ContributeSecurityFragment {
 
     private FragmentBuildersDashboardModule_ContributeSecurityFragment() {
@@ -21,7 +21,7 @@ public abstract class FragmentBuildersDashboardModule_ContributeSecurityFragment
 
     @Subcomponent(modules = {
     })
-    public interface DashboardFragmentSubcomponent extends AndroidInjector<SecurityFragment> {
+    public interface SecurityFragmentSubcomponent extends AndroidInjector<SecurityFragment> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<SecurityFragment> {
         }
@@ -34,7 +34,7 @@ public abstract class FragmentBuildersDashboardModule_ContributeSecurityFragment
     @IntoMap
     @ClassKey(SecurityFragment.class)
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-            DashboardFragmentSubcomponent.Factory builder);
+            SecurityFragmentSubcomponent.Factory builder);
 
 
 }

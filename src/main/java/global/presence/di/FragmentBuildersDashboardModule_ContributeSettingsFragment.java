@@ -13,7 +13,7 @@ import global.presence.ui.fragments.SettingsFragment;
  * Listing the subcomponent here ties it to whichever component includes this module, making that
  * component its parent.
  */
-@Module(subcomponents = FragmentBuildersDashboardModule_ContributeSettingsFragment.DashboardFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBuildersDashboardModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.class)
 public abstract class FragmentBuildersDashboardModule_ContributeSettingsFragment {
 
     private FragmentBuildersDashboardModule_ContributeSettingsFragment() {
@@ -21,7 +21,7 @@ public abstract class FragmentBuildersDashboardModule_ContributeSettingsFragment
 
     @Subcomponent(modules = {
     })
-    public interface DashboardFragmentSubcomponent extends AndroidInjector<SettingsFragment> {
+    public interface SettingsFragmentSubcomponent extends AndroidInjector<SettingsFragment> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<SettingsFragment> {
         }
@@ -34,7 +34,7 @@ public abstract class FragmentBuildersDashboardModule_ContributeSettingsFragment
     @IntoMap
     @ClassKey(SettingsFragment.class)
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-            DashboardFragmentSubcomponent.Factory builder);
+            SettingsFragmentSubcomponent.Factory builder);
 
 
 }

@@ -13,7 +13,7 @@ import global.presence.ui.fragments.DigitalFootprintDetailFragment;
  * Listing the subcomponent here ties it to whichever component includes this module, making that
  * component its parent.
  */
-@Module(subcomponents = FragmentBuildersDigitalFootprintModule_ContributeDigitalFootprintDetailFragment.DashboardFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBuildersDigitalFootprintModule_ContributeDigitalFootprintDetailFragment.DigitalFootprintDetailFragmentSubcomponent.class)
 public abstract class FragmentBuildersDigitalFootprintModule_ContributeDigitalFootprintDetailFragment {
 
     private FragmentBuildersDigitalFootprintModule_ContributeDigitalFootprintDetailFragment() {
@@ -21,7 +21,7 @@ public abstract class FragmentBuildersDigitalFootprintModule_ContributeDigitalFo
 
     @Subcomponent(modules = {
     })
-    public interface DashboardFragmentSubcomponent extends AndroidInjector<DigitalFootprintDetailFragment> {
+    public interface DigitalFootprintDetailFragmentSubcomponent extends AndroidInjector<DigitalFootprintDetailFragment> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<DigitalFootprintDetailFragment> {
         }
@@ -34,7 +34,7 @@ public abstract class FragmentBuildersDigitalFootprintModule_ContributeDigitalFo
     @IntoMap
     @ClassKey(DigitalFootprintDetailFragment.class)
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-            DashboardFragmentSubcomponent.Factory builder);
+            DigitalFootprintDetailFragmentSubcomponent.Factory builder);
 
 
 }

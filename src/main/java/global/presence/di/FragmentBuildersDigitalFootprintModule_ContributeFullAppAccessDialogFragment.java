@@ -13,7 +13,7 @@ import global.presence.ui.fragments.FullAppAccessDialogFragment;
  * Listing the subcomponent here ties it to whichever component includes this module, making that
  * component its parent.
  */
-@Module(subcomponents = FragmentBuildersDigitalFootprintModule_ContributeFullAppAccessDialogFragment.DashboardFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBuildersDigitalFootprintModule_ContributeFullAppAccessDialogFragment.FullAppAccessDialogFragmentSubcomponent.class)
 public abstract class FragmentBuildersDigitalFootprintModule_ContributeFullAppAccessDialogFragment {
 
     private FragmentBuildersDigitalFootprintModule_ContributeFullAppAccessDialogFragment() {
@@ -21,7 +21,7 @@ public abstract class FragmentBuildersDigitalFootprintModule_ContributeFullAppAc
 
     @Subcomponent(modules = {
     })
-    public interface DashboardFragmentSubcomponent extends AndroidInjector<FullAppAccessDialogFragment> {
+    public interface FullAppAccessDialogFragmentSubcomponent extends AndroidInjector<FullAppAccessDialogFragment> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<FullAppAccessDialogFragment> {
         }
@@ -34,7 +34,7 @@ public abstract class FragmentBuildersDigitalFootprintModule_ContributeFullAppAc
     @IntoMap
     @ClassKey(FullAppAccessDialogFragment.class)
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-            DashboardFragmentSubcomponent.Factory builder);
+            FullAppAccessDialogFragmentSubcomponent.Factory builder);
 
 
 }

@@ -13,7 +13,7 @@ import global.presence.ui.fragments.EditProfileFragment;
  * Listing the subcomponent here ties it to whichever component includes this module, making that
  * component its parent.
  */
-@Module(subcomponents = FragmentBuildersEditProfileModule_ContributeEditProfileFragment.DashboardFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBuildersEditProfileModule_ContributeEditProfileFragment.EditProfileFragmentSubcomponent.class)
 public abstract class FragmentBuildersEditProfileModule_ContributeEditProfileFragment {
 
     private FragmentBuildersEditProfileModule_ContributeEditProfileFragment() {
@@ -21,7 +21,7 @@ public abstract class FragmentBuildersEditProfileModule_ContributeEditProfileFra
 
     @Subcomponent(modules = {
     })
-    public interface DashboardFragmentSubcomponent extends AndroidInjector<EditProfileFragment> {
+    public interface EditProfileFragmentSubcomponent extends AndroidInjector<EditProfileFragment> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<EditProfileFragment> {
         }
@@ -34,7 +34,7 @@ public abstract class FragmentBuildersEditProfileModule_ContributeEditProfileFra
     @IntoMap
     @ClassKey(EditProfileFragment.class)
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-            DashboardFragmentSubcomponent.Factory builder);
+            EditProfileFragmentSubcomponent.Factory builder);
 
 
 }

@@ -13,7 +13,7 @@ import global.presence.ui.fragments.ContactListDialogFragment;
  * Listing the subcomponent here ties it to whichever component includes this module, making that
  * component its parent.
  */
-@Module(subcomponents = FragmentBuildersHiveModule_ContributeContactListDialogFragment.DashboardFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBuildersHiveModule_ContributeContactListDialogFragment.ContactListDialogFragmentSubcomponent.class)
 public abstract class FragmentBuildersHiveModule_ContributeContactListDialogFragment {
 
     private FragmentBuildersHiveModule_ContributeContactListDialogFragment() {
@@ -21,7 +21,7 @@ public abstract class FragmentBuildersHiveModule_ContributeContactListDialogFrag
 
     @Subcomponent(modules = {
     })
-    public interface DashboardFragmentSubcomponent extends AndroidInjector<ContactListDialogFragment> {
+    public interface ContactListDialogFragmentSubcomponent extends AndroidInjector<ContactListDialogFragment> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<ContactListDialogFragment> {
         }
@@ -34,7 +34,7 @@ public abstract class FragmentBuildersHiveModule_ContributeContactListDialogFrag
     @IntoMap
     @ClassKey(ContactListDialogFragment.class)
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-            DashboardFragmentSubcomponent.Factory builder);
+            ContactListDialogFragmentSubcomponent.Factory builder);
 
 
 }

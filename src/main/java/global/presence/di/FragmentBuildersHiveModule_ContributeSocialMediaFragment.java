@@ -13,7 +13,7 @@ import global.presence.ui.fragments.SocialMediaFragment;
  * Listing the subcomponent here ties it to whichever component includes this module, making that
  * component its parent.
  */
-@Module(subcomponents = FragmentBuildersHiveModule_ContributeSocialMediaFragment.DashboardFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBuildersHiveModule_ContributeSocialMediaFragment.SocialMediaFragmentSubcomponent.class)
 public abstract class FragmentBuildersHiveModule_ContributeSocialMediaFragment {
 
     private FragmentBuildersHiveModule_ContributeSocialMediaFragment() {
@@ -21,7 +21,7 @@ public abstract class FragmentBuildersHiveModule_ContributeSocialMediaFragment {
 
     @Subcomponent(modules = {
     })
-    public interface DashboardFragmentSubcomponent extends AndroidInjector<SocialMediaFragment> {
+    public interface SocialMediaFragmentSubcomponent extends AndroidInjector<SocialMediaFragment> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<SocialMediaFragment> {
         }
@@ -34,7 +34,7 @@ public abstract class FragmentBuildersHiveModule_ContributeSocialMediaFragment {
     @IntoMap
     @ClassKey(SocialMediaFragment.class)
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-            DashboardFragmentSubcomponent.Factory builder);
+            SocialMediaFragmentSubcomponent.Factory builder);
 
 
 }

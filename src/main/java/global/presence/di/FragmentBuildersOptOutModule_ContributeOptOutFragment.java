@@ -13,7 +13,7 @@ import global.presence.ui.fragments.OptOutFragment;
  * Listing the subcomponent here ties it to whichever component includes this module, making that
  * component its parent.
  */
-@Module(subcomponents = FragmentBuildersOptOutModule_ContributeOptOutFragment.DashboardFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBuildersOptOutModule_ContributeOptOutFragment.OptOutFragmentSubcomponent.class)
 public abstract class FragmentBuildersOptOutModule_ContributeOptOutFragment {
 
     private FragmentBuildersOptOutModule_ContributeOptOutFragment() {
@@ -21,7 +21,7 @@ public abstract class FragmentBuildersOptOutModule_ContributeOptOutFragment {
 
     @Subcomponent(modules = {
     })
-    public interface DashboardFragmentSubcomponent extends AndroidInjector<OptOutFragment> {
+    public interface OptOutFragmentSubcomponent extends AndroidInjector<OptOutFragment> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<OptOutFragment> {
         }
@@ -34,7 +34,7 @@ public abstract class FragmentBuildersOptOutModule_ContributeOptOutFragment {
     @IntoMap
     @ClassKey(OptOutFragment.class)
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-            DashboardFragmentSubcomponent.Factory builder);
+            OptOutFragmentSubcomponent.Factory builder);
 
 
 }
