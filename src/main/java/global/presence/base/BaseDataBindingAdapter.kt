@@ -42,13 +42,13 @@ fun setImageDrawable(view: ImageView, drawable: Drawable) {
  * error.
  */
 @BindingAdapter("android:icon")
-fun setImageDrawable(view: ImageView, name: String) {
+fun setImageDrawable(view: ImageView, name: String?) {
     val resource = view.context.resources.getIdentifier(
-        name.lowercase(),
+        name.orEmpty().lowercase(),
         "drawable",
         view.context.packageName
     )
-    val db = ContextCompat.getDrawable(view.context, resource);
+    val db = if (resource == 0) null else ContextCompat.getDrawable(view.context, resource);
     Glide.with(view.context).load(db).error(R.mipmap.ic_round_app_icon).placeholder(R.mipmap.ic_round_app_icon).into(view)
 }
 

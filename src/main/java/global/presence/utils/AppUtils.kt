@@ -611,11 +611,11 @@ object AppUtils {
         }
 
     @JvmStatic
-    fun convertListToString(stringList: List<String>): String {
+    fun convertListToString(stringList: List<String>?): String {
         val result =
-            TextUtils.join(", ", stringList.map { it }.toList())
-        // An empty list is shown as "-".
-        return if (result.isEmpty()) "-" else TextUtils.join(",", stringList.map { it }.toList())
+            TextUtils.join(", ", stringList.orEmpty())
+        // An empty or missing list is shown as "-".
+        return if (result.isEmpty()) "-" else TextUtils.join(",", stringList.orEmpty())
     }
 
     fun getDeviceUDID(): String {

@@ -1,0 +1,89 @@
+package global.presence
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.google.firebase.auth.PhoneAuthProvider
+import global.presence.ui.activities.AuthenticationActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import presence.server.PresenceServer
+import java.nio.file.Paths
+import java.time.Duration
+
+/**
+ * What the tests and the start command share to run the app in Robolectric: the server stand-in,
+ * in-process, with the app's base URL pointed at it; starting an activity as the system would; and
+ * following the screens the app opens.
+ */
+object AppHost {
+    var server: PresenceServer? = null
+
+    /** Starts the server stand-in (port 0: a free one) and points the app at it. */
+    @JvmStatic
+    fun startServer(port: Int = 0, seed: String = "stubs/server/seed.json"): PresenceServer {
+        server?.stop()
+        return PresenceServer.start(port, Paths.get(seed)).also {
+            server = it
+            System.setProperty("presence.baseUrl", it.baseUrl())
+        }
+    }
+
+    fun idle(seconds: Long = 0) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    }
+
+    /** Waits for the app's network calls (they answer on the main looper) to come back. */
+    fun settle(rounds: Int = 20) {
+        repeat(rounds) {
+            idle()
+            Thread.sleep(50)
+        }
+        idle()
+    }
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+        (if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)).setup()
+
+    /** The activity that [from] started last, started as the system would, or null. */
+    fun follow(from: Activity): ActivityController<out Activity>? {
+        val intent = shadowOf(from).nextStartedActivity ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return launch(type, intent)
+    }
+
+    /**
+     * Signs [nationalNumber] in as a person does: the sign-in screen with the stored country's
+     * dialling code, the code the phone receives, and the app's own `auth` call to the server.
+     * Returns the screen the app opens next (the name-and-zip screen or the dashboard).
+     */
+    fun signIn(nationalNumber: String): ActivityController<out Activity> {
+        val auth = launch(AuthenticationActivity::class.java).get()
+        auth.findViewById<EditText>(R.id.etPhoneNumber).setText(nationalNumber)
+        auth.findViewById<View>(R.id.btnGetCode).performClick()
+        settle()
+        val phone = "+" + global.presence.utils.Prefs.getInstance(auth)!!.getString("isdCode", "") + nationalNumber
+        auth.findViewById<EditText>(R.id.etVerificationCode).setText(PhoneAuthProvider.lastCodeSentTo(phone))
+        auth.findViewById<View>(R.id.btnVerify).performClick()
+        settle()
+        return follow(auth)!!
+    }
+
+    /** The texts a person sees on the screen, top to bottom. */
+    fun visibleTexts(activity: Activity): List<String> {
+        val texts = ArrayList<String>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is TextView && view.text.isNotBlank()) texts.add(view.text.toString())
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return texts
+    }
+}
