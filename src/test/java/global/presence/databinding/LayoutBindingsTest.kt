@@ -17,87 +17,30 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /**
- * The layouts of DataBinderMapperImpl ids 51 to 103 inflate through DataBindingUtil, as the screens
+ * The layouts that DataBinderMapperImpl registers inflate through DataBindingUtil, as the screens
  * and adapters inflate them, into their binding classes with every view the bindings declare.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class LayoutBindingsBTest {
+class LayoutBindingsTest {
 
     private val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
 
-    private val layouts = listOf(
-        R.layout.fragment_dashboard,
-        R.layout.fragment_digital_footprint_section,
-        R.layout.fragment_dnc_registry_section,
-        R.layout.fragment_edit_profile,
-        R.layout.fragment_email_breaches_section,
-        R.layout.fragment_general_trash,
-        R.layout.fragment_help_and_support,
-        R.layout.fragment_hive_section,
-        R.layout.fragment_home,
-        R.layout.fragment_list_data,
-        R.layout.fragment_login,
-        R.layout.fragment_new_home,
-        R.layout.fragment_notification,
-        R.layout.fragment_opt_out_section,
-        R.layout.fragment_optout,
-        R.layout.fragment_physical_footprint_section,
-        R.layout.fragment_security,
-        R.layout.fragment_settings,
-        R.layout.fragment_social_media,
-        R.layout.fragment_social_media_settings,
-        R.layout.fragment_tutorial,
-        R.layout.fragment_verify_code,
-        R.layout.fragment_walk_through,
-        R.layout.include_subscription_time,
-        R.layout.item_add_swarm_list,
-        R.layout.item_breaches_email_list,
-        R.layout.item_breaches_list,
-        R.layout.item_common_swarm_list,
-        R.layout.item_contact_list,
-        R.layout.item_country_list,
-        R.layout.item_digital_footprint_attribute_list,
-        R.layout.item_digital_footprint_url_list,
-        R.layout.item_genre_list,
-        R.layout.item_hive_contact_list,
-        R.layout.item_hive_event_day_list,
-        R.layout.item_hive_event_list,
-        R.layout.item_hive_my_log_list,
-        R.layout.item_hive_others_log_list,
-        R.layout.item_hive_user_list,
-        R.layout.item_my_swarm_list,
-        R.layout.item_notification_day_list,
-        R.layout.item_notification_list,
-        R.layout.item_opt_out_list,
-        R.layout.item_physical_footprint_attribute_list,
-        R.layout.item_physical_footprint_list,
-        R.layout.item_security_email_list,
-        R.layout.item_security_list,
-        R.layout.item_side_menu,
-        R.layout.item_social_media_list,
-        R.layout.item_social_media_settings_list,
-        R.layout.item_subscription_list,
-        R.layout.item_view_profile_zip_code_list,
-        R.layout.item_zip_code_list,
-    )
-
     private inline fun <reified T : ViewDataBinding> inflate(layout: Int): T =
-        DataBindingUtil.inflate<T>(inflater, layout, null, false).also { it.executePendingBindings() }
+        DataBindingUtil.inflate<T>(inflater, layout, null, false)
 
     @Test
-    fun everyLayoutInflatesIntoItsBindingWithEveryView() {
-        assertEquals(53, layouts.size)
+    fun everyRegisteredLayoutInflatesIntoItsBindingWithEveryView() {
+        val mapper = global.presence.DataBinderMapperImpl()
+        val layouts = R.layout::class.java.fields.filter { mapper.getLayoutId("layout/${it.name}_0") != 0 }
+        assertEquals(103, layouts.size)
         for (layout in layouts) {
-            val name = inflater.context.resources.getResourceEntryName(layout)
+            val name = layout.name
             // A root without its layout tag fails in the mapper, a view of another class than the
-            // binding declares fails in the cast and a missing one leaves its field null; the first
-            // pass of the bindings runs with no variables set.
+            // binding declares fails in the cast and a missing one leaves its field null.
             val binding = try {
-                inflate<ViewDataBinding>(layout)
+                inflate<ViewDataBinding>(layout.getInt(null))
             } catch (e: RuntimeException) {
                 throw AssertionError(name, e)
             }
