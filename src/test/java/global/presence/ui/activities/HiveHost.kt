@@ -1,0 +1,182 @@
+package global.presence.ui.activities
+
+import android.Manifest
+import android.app.Activity
+import android.app.Dialog
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.provider.ContactsContract
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.android.billingclient.api.PaidStore
+import com.theartofdev.edmodo.cropper.CropImageActivity
+import global.presence.AppHost
+import global.presence.R
+import global.presence.ui.fragments.ContactListDialogFragment
+import global.presence.ui.fragments.FullAppAccessDialogFragment
+import global.presence.utils.Prefs
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/** The phone's address book as the contacts provider serves it: one row a phone number. */
+class AddressBook : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor {
+        val columns = projection ?: arrayOf(ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER)
+        return MatrixCursor(columns).apply {
+            for ((name, number) in entries.sortedBy { it.first }) {
+                addRow(columns.map { if (it == ContactsContract.CommonDataKinds.Phone.NUMBER) number else name })
+            }
+        }
+    }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+
+    companion object {
+        var entries = listOf<Pair<String, String>>()
+    }
+}
+
+/** What the hive tests share: paid users on the dashboard, their address book, rows and sheets. */
+object HiveHost {
+
+    /** Fills the address book with (name, number) pairs and lets the app read it. */
+    fun contacts(vararg entries: Pair<String, String>) {
+        AddressBook.entries = entries.toList()
+        Robolectric.setupContentProvider(AddressBook::class.java, ContactsContract.AUTHORITY)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+    }
+
+    /**
+     * Signs [phone] in (name and zip on the app's screen when it asks) and buys full access from
+     * the hive section's upgrade label, the billing stand-in set to paid; returns the dashboard.
+     */
+    fun paidMember(phone: String, name: String): DashboardActivity {
+        var next = AppHost.signIn(phone).get()
+        if (next !is DashboardActivity) {
+            next.findViewById<EditText>(R.id.etFullName).setText(name)
+            next.findViewById<EditText>(R.id.etZipCode).setText("10001")
+            next.findViewById<CheckBox>(R.id.cbTermsAndCondition).isChecked = true
+            next.findViewById<View>(R.id.btnShowMyPresence).performClick()
+            next = AppHost.follow(next)!!.get()
+        }
+        // The hive tutorial (job 7) counts as seen, so it doesn't open over the hive screens.
+        Prefs.getInstance(next)!!.save("isHiveTutorialShown", true)
+        AppHost.settle()
+        next.findViewById<View>(R.id.lblSubscriptionStatus).performClick()
+        AppHost.settle()
+        PaidStore.payNextPurchase()
+        next.shown<FullAppAccessDialogFragment>().requireView().findViewById<View>(R.id.btnPurchaseSubscription).performClick()
+        AppHost.settle()
+        return next as DashboardActivity
+    }
+
+    /** The row at [position] of [list], laid out. */
+    fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        AppHost.idle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    fun texts(list: RecyclerView): List<String> = (0 until list.adapter!!.itemCount).flatMap { position ->
+        val texts = ArrayList<String>()
+        fun walk(view: View) {
+            if (view is TextView && view.isShown && view.text.isNotBlank()) texts.add(view.text.toString())
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(row(list, position))
+        texts
+    }
+
+    /** Creates a hive from the dashboard's add row, inviting the address-book entries named. */
+    fun createHive(dashboard: DashboardActivity, name: String, vararg invited: String): CreateHiveActivity {
+        row(dashboard.findViewById(R.id.rvHiveList), 0).performClick()
+        val create = AppHost.follow(dashboard)!!.get() as CreateHiveActivity
+        create.findViewById<EditText>(R.id.etHiveName).setText(name)
+        pickContacts(create, *invited)
+        create.findViewById<View>(R.id.btnCreateHive).performClick()
+        AppHost.settle()
+        return create
+    }
+
+    /** Opens the contact picker of [activity] from its invite view and picks the named entries. */
+    fun pickContacts(activity: FragmentActivity, vararg names: String) {
+        activity.findViewById<View>(if (activity is CreateHiveActivity) R.id.ivInviteFriends else R.id.clInviteFriends).performClick()
+        AppHost.idle()
+        val picker = activity.shown<ContactListDialogFragment>().requireView()
+        val list = picker.findViewById<RecyclerView>(R.id.rvContactList)
+        for (name in names) {
+            val position = AddressBook.entries.map { it.first }.sorted().indexOf(name)
+            row(list, position).performClick()
+        }
+        picker.findViewById<View>(R.id.btnDone).performClick()
+        AppHost.idle()
+    }
+
+    /** Opens the chat of the hive named [name] from the dashboard's list. */
+    fun openHive(dashboard: DashboardActivity, name: String): Activity {
+        val list = dashboard.findViewById<RecyclerView>(R.id.rvHiveList)
+        val position = (0 until list.adapter!!.itemCount).first { texts(list, it).contains(name) }
+        row(list, position).performClick()
+        AppHost.idle()
+        return AppHost.follow(dashboard)!!.get().also { AppHost.settle() }
+    }
+
+    private fun texts(list: RecyclerView, position: Int): List<String> {
+        val texts = ArrayList<String>()
+        fun walk(view: View) {
+            if (view is TextView && view.text.isNotBlank()) texts.add(view.text.toString())
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(row(list, position))
+        return texts
+    }
+
+    /** The dialog (an alert or a bottom sheet) shown last. */
+    fun sheet(): Dialog = ShadowDialog.getLatestDialog()
+
+    /**
+     * In the picture chooser of [activity], picks a picture from the gallery and lets the cropper
+     * crop it, the results handed back as the system would.
+     */
+    fun pickPicture(activity: Activity) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        sheet().findViewById<View>(R.id.tvGallery).performClick()
+        val picture = File(activity.cacheDir, "gallery.png")
+        picture.outputStream().use {
+            Bitmap.createBitmap(90, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        val pick = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        val crop = shadowOf(activity).nextStartedActivityForResult.intent
+        val cropper = shadowOf(Robolectric.buildActivity(CropImageActivity::class.java, crop).setup().get())
+        shadowOf(activity).receiveResult(crop, cropper.resultCode, cropper.resultIntent)
+        AppHost.settle()
+    }
+}
+
+/** The fragment of type [T] this activity shows, at any depth. */
+inline fun <reified T : Fragment> Activity.shown(): T = T::class.java.cast(shown(this as FragmentActivity, T::class.java))
+
+fun shown(activity: FragmentActivity, type: Class<out Fragment>): Fragment {
+    fun all(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+    return all(activity.supportFragmentManager.fragments).last { type.isInstance(it) }
+}
