@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.google.firebase.auth.PhoneAuthProvider
 import global.presence.ui.activities.AuthenticationActivity
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -28,6 +29,8 @@ object AppHost {
     @JvmStatic
     fun startServer(port: Int = 0, seed: String = "stubs/server/seed.json"): PresenceServer {
         server?.stop()
+        // The bus outlives each test's activities, which no test destroys: each test gets an empty one.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         return PresenceServer.start(port, Paths.get(seed)).also {
             server = it
             System.setProperty("presence.baseUrl", it.baseUrl())

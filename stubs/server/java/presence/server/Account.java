@@ -517,8 +517,14 @@ final class Account {
         JsonObject details = c.body.deepCopy();
         details.remove("userSearchId");
         c.user.social.put(network, details);
+        JsonArray posts = new JsonArray();
+        for (JsonElement e : s.records("twitterAccounts")) {
+            if (network.equals("twitter") && str(e.getAsJsonObject(), "id").equals(c.str("socialMediaAccountId"))) posts = array(e.getAsJsonObject(), "posts");
+        }
         for (Store.Swarm swarm : s.swarms.values()) {
-            if (Hives.memberOf(swarm, c.user.id) != null) hives.log(swarm, c.user, "user_phone_number connected " + title, null);
+            if (Hives.memberOf(swarm, c.user.id) == null) continue;
+            hives.log(swarm, c.user, "user_phone_number connected " + title, null);
+            for (JsonElement post : posts) hives.post(swarm, c.user, post.getAsJsonObject(), network);
         }
         c.label = title + " is connected.";
         return null;

@@ -164,6 +164,15 @@ final class Hives {
         if (m != null) m.seenLogs = swarm.logs.size();
     }
 
+    /** A post of the author's connected account ("post", "postUrl", "sentimentOfthePost") in the hive's log. */
+    void post(Swarm swarm, User author, JsonObject post, String network) {
+        log(swarm, author, "", null);
+        JsonObject entry = swarm.logs.get(swarm.logs.size() - 1);
+        entry.addProperty("swarmEventType", "post");
+        for (String key : new String[]{"post", "postUrl", "sentimentOfthePost"}) entry.addProperty(key, str(post, key));
+        entry.addProperty("socialMediaId", network);
+    }
+
     private void notifyHive(User user, Swarm swarm, String title, String message, String info) {
         s.notify(user, 1007, "SWARM", title, message, info);
     }

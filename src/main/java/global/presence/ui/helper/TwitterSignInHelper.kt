@@ -66,7 +66,8 @@ class TwitterSignInHelper(private val context: Context) {
         }
         dialog.setContentView(webView)
         dialog.show()
-        webView.loadUrl(requestToken.authorizationURL)
+        // RequestToken.authorizationURL reads twitter4j's global configuration, not this helper's.
+        webView.loadUrl(setting(R.string.twitter_oauth_base_url) + "authorize?oauth_token=" + requestToken.token)
     }
 
     private fun getAccessToken(twitter: Twitter, requestToken: RequestToken, verifier: String) {

@@ -13,6 +13,8 @@ import android.graphics.Color
 import android.net.Uri
 import android.provider.ContactsContract
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -29,8 +31,11 @@ import global.presence.utils.Prefs
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** The phone's address book as the contacts provider serves it: one row a phone number. */
 class AddressBook : ContentProvider() {
@@ -94,25 +99,25 @@ object HiveHost {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    fun texts(list: RecyclerView): List<String> = (0 until list.adapter!!.itemCount).flatMap { position ->
-        val texts = ArrayList<String>()
-        fun walk(view: View) {
-            if (view is TextView && view.isShown && view.text.isNotBlank()) texts.add(view.text.toString())
-            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(row(list, position))
-        texts
-    }
+    /** The texts the rows of [list] show, top to bottom. */
+    fun texts(list: RecyclerView): List<String> = (0 until list.adapter!!.itemCount).flatMap { texts(list, it) }
 
     /** Creates a hive from the dashboard's add row, inviting the address-book entries named. */
     fun createHive(dashboard: DashboardActivity, name: String, vararg invited: String): CreateHiveActivity {
         row(dashboard.findViewById(R.id.rvHiveList), 0).performClick()
-        val create = AppHost.follow(dashboard)!!.get() as CreateHiveActivity
+        val controller = AppHost.follow(dashboard)!!
+        val create = controller.get() as CreateHiveActivity
         create.findViewById<EditText>(R.id.etHiveName).setText(name)
         pickContacts(create, *invited)
         create.findViewById<View>(R.id.btnCreateHive).performClick()
         AppHost.settle()
+        closeIfFinished(controller)
         return create
+    }
+
+    /** Destroys the activity once it has finished, as the system does. */
+    fun closeIfFinished(controller: ActivityController<out Activity>) {
+        if (controller.get().isFinishing) controller.pause().stop().destroy()
     }
 
     /** Opens the contact picker of [activity] from its invite view and picks the named entries. */
@@ -138,14 +143,42 @@ object HiveHost {
         return AppHost.follow(dashboard)!!.get().also { AppHost.settle() }
     }
 
-    private fun texts(list: RecyclerView, position: Int): List<String> {
+    fun texts(list: RecyclerView, position: Int): List<String> {
         val texts = ArrayList<String>()
         fun walk(view: View) {
-            if (view is TextView && view.text.isNotBlank()) texts.add(view.text.toString())
-            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+            if (view is TextView && view.visibility == View.VISIBLE && view.text.isNotBlank()) texts.add(view.text.toString())
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(row(list, position))
         return texts
+    }
+
+    /** Lets the main looper run until [done] holds (background work, such as twitter4j's calls, lands there). */
+    fun waitFor(done: () -> Boolean) {
+        repeat(200) {
+            AppHost.idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("the app did not get there")
+    }
+
+    /**
+     * In the sign-in page the Twitter helper shows, signs in as [screenName] as the browser does:
+     * the page's form sends the name, and the server sends the browser to the app's callback.
+     */
+    fun signInToTwitter(screenName: String) {
+        waitFor { ShadowDialog.getLatestDialog()?.window?.decorView?.let { webView(it) } != null }
+        val page = webView(sheet().window!!.decorView)!!
+        val form = URL(shadowOf(page).lastLoadedUrl + "&screen_name=" + screenName).openConnection() as HttpURLConnection
+        form.instanceFollowRedirects = false
+        page.webViewClient.shouldOverrideUrlLoading(page, form.getHeaderField("Location"))
+    }
+
+    private fun webView(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
+        else -> null
     }
 
     /** The dialog (an alert or a bottom sheet) shown last. */
