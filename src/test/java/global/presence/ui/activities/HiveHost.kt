@@ -25,7 +25,9 @@ import com.android.billingclient.api.PaidStore
 import com.theartofdev.edmodo.cropper.CropImageActivity
 import global.presence.AppHost
 import global.presence.R
+import global.presence.data.local.SocialMedia
 import global.presence.ui.fragments.ContactListDialogFragment
+import global.presence.ui.fragments.SocialMediaFragment
 import global.presence.ui.fragments.FullAppAccessDialogFragment
 import global.presence.utils.Prefs
 import org.robolectric.Robolectric
@@ -84,6 +86,7 @@ object HiveHost {
         // The hive tutorial (job 7) counts as seen, so it doesn't open over the hive screens.
         Prefs.getInstance(next)!!.save("isHiveTutorialShown", true)
         AppHost.settle()
+        if (!next.findViewById<View>(R.id.lblSubscriptionStatus).isShown) return next as DashboardActivity
         next.findViewById<View>(R.id.lblSubscriptionStatus).performClick()
         AppHost.settle()
         PaidStore.payNextPurchase()
@@ -118,6 +121,35 @@ object HiveHost {
     /** Destroys the activity once it has finished, as the system does. */
     fun closeIfFinished(controller: ActivityController<out Activity>) {
         if (controller.get().isFinishing) controller.pause().stop().destroy()
+    }
+
+    /**
+     * Ada's hive [hive] with Bea in it: Bea joins from her list and connects the seed's Twitter
+     * account "beawalker" from the hive's chat; then Ada signs in again. Returns Ada's dashboard.
+     */
+    fun hiveWithBeasPosts(ada: String, bea: String, hive: String): DashboardActivity {
+        contacts("Bea Walker" to "+1 $bea")
+        createHive(paidMember(ada, "Ada Admin"), hive, "Bea Walker")
+        val beaHome = paidMember(bea, "Bea Walker")
+        row(beaHome.findViewById(R.id.rvHiveList), 1).performClick()
+        AppHost.settle()
+        beaHome.shown<HiveInvitationDialog>().requireView().findViewById<View>(R.id.btnJoinHive).performClick()
+        AppHost.settle()
+        val chat = AppHost.follow(beaHome)!!.get().also { AppHost.settle() }
+        val twitter = socialButton(chat, "twitter")
+        twitter.performClick()
+        signInToTwitter("beawalker")
+        waitFor { twitter.text.toString() == "Log out" }
+        return paidMember(ada, "Ada Admin")
+    }
+
+    /** The connect button of the network's tab on the social-media screen the hive's chat opens. */
+    fun socialButton(chat: Activity, network: String): TextView {
+        chat.findViewById<View>(R.id.btnConnectYourSocialMedia).performClick()
+        val screen = AppHost.follow(chat)!!.get() as ConnectSocialMediaActivity
+        val tab = screen.supportFragmentManager.fragments.filterIsInstance<SocialMediaFragment>()
+            .single { it.requireArguments().getParcelable<SocialMedia>("socialMediaObject")!!.name == network }
+        return tab.requireView().findViewById(R.id.btnConnect)
     }
 
     /** Opens the contact picker of [activity] from its invite view and picks the named entries. */

@@ -6,8 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import global.presence.AppHost
 import global.presence.R
-import global.presence.data.local.SocialMedia
-import global.presence.ui.activities.ConnectSocialMediaActivity
 import global.presence.ui.activities.DashboardActivity
 import global.presence.ui.activities.HiveHost
 import org.junit.Assert.assertEquals
@@ -35,15 +33,6 @@ class SocialMediaFragmentTest {
         return HiveHost.openHive(dashboard, "Neighbours")
     }
 
-    /** The connect button of the network's tab on the social-media screen the chat opens. */
-    private fun connectButton(chat: Activity, network: String): TextView {
-        chat.findViewById<View>(R.id.btnConnectYourSocialMedia).performClick()
-        val screen = AppHost.follow(chat)!!.get() as ConnectSocialMediaActivity
-        val tab = screen.supportFragmentManager.fragments.filterIsInstance<SocialMediaFragment>()
-            .single { it.requireArguments().getParcelable<SocialMedia>("socialMediaObject")!!.name == network }
-        return tab.requireView().findViewById(R.id.btnConnect)
-    }
-
     private fun disconnect(button: TextView) {
         button.performClick()
         HiveHost.sheet().findViewById<View>(R.id.tvDisconnect).performClick()
@@ -53,7 +42,7 @@ class SocialMediaFragmentTest {
     @Test
     fun twitterIsConnectedThroughItsSignInPageAndItsPostsReachTheHive() {
         val chat = hiveChat("5553130001")
-        val twitter = connectButton(chat, "twitter")
+        val twitter = HiveHost.socialButton(chat, "twitter")
         assertEquals("Sign in to Twitter", twitter.text.toString())
         twitter.performClick()
         HiveHost.signInToTwitter("janedoe")
@@ -70,14 +59,14 @@ class SocialMediaFragmentTest {
     @Test
     fun facebookIsConnectedAndTheChatKnowsItUntilDisconnected() {
         val chat = hiveChat("5553130002")
-        connectButton(chat, "facebook").performClick()
+        HiveHost.socialButton(chat, "facebook").performClick()
         AppHost.settle()
         // The chat took the new login list from the bus, so the screen it opens next knows it too.
-        val facebook = connectButton(chat, "facebook")
+        val facebook = HiveHost.socialButton(chat, "facebook")
         assertEquals("Log out", facebook.text.toString())
 
         disconnect(facebook)
         assertEquals("Sign in to Facebook", facebook.text.toString())
-        assertEquals("Sign in to Facebook", connectButton(chat, "facebook").text.toString())
+        assertEquals("Sign in to Facebook", HiveHost.socialButton(chat, "facebook").text.toString())
     }
 }
