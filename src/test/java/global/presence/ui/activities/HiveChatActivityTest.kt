@@ -24,7 +24,7 @@ class HiveChatActivityTest {
 
     @Test
     fun theLogComesInPagesOfTwentyAndAPostOffersToCallItsAuthor() {
-        val chat = HiveHost.openHive(HiveHost.hiveWithBeasPosts("5553140001", "5553140002", "Street"), "Street")
+        val chat = HiveHost.openHive(HiveHost.withBeasPosts("5553140001", "5553140002", "Street"), "Street")
         val log = chat.findViewById<RecyclerView>(R.id.rvHiveLogsList)
         assertEquals(20, log.adapter!!.itemCount)
         assertEquals(listOf("Bea Walker", "Twitter", "Evening walk 21"), HiveHost.texts(log, 0).take(3))

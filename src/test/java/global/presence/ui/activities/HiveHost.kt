@@ -123,11 +123,8 @@ object HiveHost {
         if (controller.get().isFinishing) controller.pause().stop().destroy()
     }
 
-    /**
-     * Ada's hive [hive] with Bea in it: Bea joins from her list and connects the seed's Twitter
-     * account "beawalker" from the hive's chat; then Ada signs in again. Returns Ada's dashboard.
-     */
-    fun hiveWithBeasPosts(ada: String, bea: String, hive: String): DashboardActivity {
+    /** Ada's hive [hive] with Bea in it, who joined from her list: the hive's chat as Bea then sees it. */
+    fun beaJoins(ada: String, bea: String, hive: String): Activity {
         contacts("Bea Walker" to "+1 $bea")
         createHive(paidMember(ada, "Ada Admin"), hive, "Bea Walker")
         val beaHome = paidMember(bea, "Bea Walker")
@@ -135,12 +132,28 @@ object HiveHost {
         AppHost.settle()
         beaHome.shown<HiveInvitationDialog>().requireView().findViewById<View>(R.id.btnJoinHive).performClick()
         AppHost.settle()
-        val chat = AppHost.follow(beaHome)!!.get().also { AppHost.settle() }
+        return AppHost.follow(beaHome)!!.get().also { AppHost.settle() }
+    }
+
+    /** Connects the seed's Twitter account [screenName] from the hive's chat. */
+    fun connectTwitter(chat: Activity, screenName: String) {
         val twitter = socialButton(chat, "twitter")
         twitter.performClick()
-        signInToTwitter("beawalker")
+        signInToTwitter(screenName)
         waitFor { twitter.text.toString() == "Log out" }
+    }
+
+    /** [beaJoins], then Bea connects the test seed's Twitter account, whose posts join the log; Ada's dashboard. */
+    fun withBeasPosts(ada: String, bea: String, hive: String): DashboardActivity {
+        connectTwitter(beaJoins(ada, bea, hive), "beawalker")
         return paidMember(ada, "Ada Admin")
+    }
+
+    /** The info screen of the hive [name], opened from its chat's title. */
+    fun openInfo(dashboard: DashboardActivity, name: String): HiveInfoActivity {
+        val chat = openHive(dashboard, name)
+        chat.findViewById<View>(R.id.tvHiveTitle).performClick()
+        return AppHost.follow(chat)!!.get().also { AppHost.settle() } as HiveInfoActivity
     }
 
     /** The connect button of the network's tab on the social-media screen the hive's chat opens. */

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
+import android.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import global.presence.AppHost
 import global.presence.R

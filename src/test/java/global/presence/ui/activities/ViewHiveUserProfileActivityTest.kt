@@ -26,7 +26,7 @@ class ViewHiveUserProfileActivityTest {
 
     @Test
     fun aPostersProfileShowsHerHivesInCommonAndTakesAReport() {
-        val chat = HiveHost.openHive(HiveHost.hiveWithBeasPosts("5553150001", "5553150002", "Corner"), "Corner")
+        val chat = HiveHost.openHive(HiveHost.withBeasPosts("5553150001", "5553150002", "Corner"), "Corner")
         val log = chat.findViewById<RecyclerView>(R.id.rvHiveLogsList)
         val bea = (log.adapter as HiveLogsListAdapter).getItem()[0].userId
         HiveHost.row(log, 0).performClick()
