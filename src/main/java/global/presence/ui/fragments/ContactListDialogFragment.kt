@@ -133,7 +133,9 @@ class ContactListDialogFragment : BaseBottomSheetDialogFragment<ContactsViewMode
     }
 
     fun onContactRemove(contact: Contact) {
-        (binding.rvContactList.adapter as ContactsListAdapter).setItemSelection(contactsViewModel.contactsLiveData.value!!.indexOf(contact))
+        // The adapter may hold a search's filtered list, where no index of the full list fits.
+        contact.isChecked = false
+        binding.rvContactList.adapter!!.notifyDataSetChanged()
         EventBus.getDefault().post((contactsViewModel.selectedContactList))
     }
 
