@@ -12,6 +12,7 @@ import global.presence.R
 import global.presence.ui.adapters.MyHiveListAdapter
 import global.presence.ui.fragments.ContactListDialogFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,13 +31,16 @@ class CreateHiveActivityTest {
     @Test
     fun aHiveIsCreatedWithAContactAndAPhotoAndListed() {
         HiveHost.contacts("Bea Member" to "+1 555-311-0002", "Cy Other" to "+1 555-311-0003")
-        val dashboard = HiveHost.paidMember("5553110001", "Ada Admin")
+        val dashboard = HiveHost.member("5553110001", "Ada Admin")
         val list = dashboard.findViewById<RecyclerView>(R.id.rvHiveList)
         HiveHost.row(list, 0).performClick()
         val create = AppHost.follow(dashboard)!!.get() as CreateHiveActivity
 
         create.findViewById<EditText>(R.id.etHiveName).setText("Book club")
+        AppHost.idle()
+        assertFalse(create.findViewById<View>(R.id.btnCreateHive).isEnabled)
         HiveHost.pickContacts(create, "Bea Member")
+        assertTrue(create.findViewById<View>(R.id.btnCreateHive).isEnabled)
         assertEquals(listOf("Bea Member", "+1 555-311-0002"), HiveHost.texts(create.findViewById(R.id.rvContactList)))
         create.findViewById<View>(R.id.ivHiveProfilePic).performClick()
         HiveHost.pickPicture(create)
@@ -73,7 +77,7 @@ class CreateHiveActivityTest {
     @Test
     fun aContactSwipedOffTheInviteListLeavesItThoughThePickerWasFiltered() {
         HiveHost.contacts("Bea Member" to "+1 555-311-0005", "Cy Other" to "+1 555-311-0006")
-        val dashboard = HiveHost.paidMember("5553110004", "Ada Admin")
+        val dashboard = HiveHost.member("5553110004", "Ada Admin")
         HiveHost.row(dashboard.findViewById(R.id.rvHiveList), 0).performClick()
         val create = AppHost.follow(dashboard)!!.get() as CreateHiveActivity
         create.findViewById<View>(R.id.ivInviteFriends).performClick()

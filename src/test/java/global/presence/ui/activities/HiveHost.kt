@@ -71,10 +71,11 @@ object HiveHost {
     }
 
     /**
-     * Signs [phone] in (name and zip on the app's screen when it asks) and buys full access from
-     * the hive section's upgrade label, the billing stand-in set to paid; returns the dashboard.
+     * Signs [phone] in (name and zip on the app's screen when it asks) and, when [paid], buys full
+     * access from the hive section's upgrade label, the billing stand-in set to paid; returns the
+     * dashboard.
      */
-    fun paidMember(phone: String, name: String): DashboardActivity {
+    fun member(phone: String, name: String, paid: Boolean = true): DashboardActivity {
         var next = AppHost.signIn(phone).get()
         if (next !is DashboardActivity) {
             next.findViewById<EditText>(R.id.etFullName).setText(name)
@@ -86,7 +87,7 @@ object HiveHost {
         // The hive tutorial (job 7) counts as seen, so it doesn't open over the hive screens.
         Prefs.getInstance(next)!!.save("isHiveTutorialShown", true)
         AppHost.settle()
-        if (!next.findViewById<View>(R.id.lblSubscriptionStatus).isShown) return next as DashboardActivity
+        if (!paid || !next.findViewById<View>(R.id.lblSubscriptionStatus).isShown) return next as DashboardActivity
         next.findViewById<View>(R.id.lblSubscriptionStatus).performClick()
         AppHost.settle()
         PaidStore.payNextPurchase()
@@ -126,8 +127,8 @@ object HiveHost {
     /** Ada's hive [hive] with Bea in it, who joined from her list: the hive's chat as Bea then sees it. */
     fun beaJoins(ada: String, bea: String, hive: String): Activity {
         contacts("Bea Walker" to "+1 $bea")
-        createHive(paidMember(ada, "Ada Admin"), hive, "Bea Walker")
-        val beaHome = paidMember(bea, "Bea Walker")
+        createHive(member(ada, "Ada Admin"), hive, "Bea Walker")
+        val beaHome = member(bea, "Bea Walker")
         row(beaHome.findViewById(R.id.rvHiveList), 1).performClick()
         AppHost.settle()
         beaHome.shown<HiveInvitationDialog>().requireView().findViewById<View>(R.id.btnJoinHive).performClick()
@@ -146,7 +147,7 @@ object HiveHost {
     /** [beaJoins], then Bea connects the test seed's Twitter account, whose posts join the log; Ada's dashboard. */
     fun withBeasPosts(ada: String, bea: String, hive: String): DashboardActivity {
         connectTwitter(beaJoins(ada, bea, hive), "beawalker")
-        return paidMember(ada, "Ada Admin")
+        return member(ada, "Ada Admin")
     }
 
     /** The info screen of the hive [name], opened from its chat's title. */
@@ -177,6 +178,14 @@ object HiveHost {
         }
         picker.findViewById<View>(R.id.btnDone).performClick()
         AppHost.idle()
+    }
+
+    /** Opens an invitation link as the system does: the activity its manifest filter names, then the dashboard it opens. */
+    fun openInvitationLink(invitationId: String): DashboardActivity {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost:8080/invitation/$invitationId"))
+        val app = RuntimeEnvironment.getApplication()
+        link.setClassName(app, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+        return AppHost.follow(AppHost.launch(AuthenticationActivity::class.java, link).get())!!.get().also { AppHost.settle() } as DashboardActivity
     }
 
     /** Opens the chat of the hive named [name] from the dashboard's list. */

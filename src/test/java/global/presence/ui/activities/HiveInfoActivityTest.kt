@@ -41,7 +41,7 @@ class HiveInfoActivityTest {
     @Test
     fun anAdminRenamesTheHiveChangesItsPhotoAndInvitesAContact() {
         HiveHost.contacts("Bea Nguyen" to "+1 5553160002", "Cy Park" to "+1 5553160003")
-        val dashboard = HiveHost.paidMember("5553160001", "Ada Admin")
+        val dashboard = HiveHost.member("5553160001", "Ada Admin")
         HiveHost.createHive(dashboard, "Garden", "Bea Nguyen")
         val info = HiveHost.openInfo(dashboard, "Garden")
 
@@ -65,7 +65,7 @@ class HiveInfoActivityTest {
     @Test
     fun anAdminResendsAndCancelsInvitationsAndReportsTheHive() {
         HiveHost.contacts("Bea Nguyen" to "+1 5553160005", "Cy Park" to "+1 5553160006")
-        val dashboard = HiveHost.paidMember("5553160004", "Ada Admin")
+        val dashboard = HiveHost.member("5553160004", "Ada Admin")
         HiveHost.createHive(dashboard, "Yard", "Bea Nguyen", "Cy Park")
         val info = HiveHost.openInfo(dashboard, "Yard")
 
@@ -90,7 +90,7 @@ class HiveInfoActivityTest {
     @Test
     fun anAdminMakesAMemberAdminTakesItBackAndRemovesHer() {
         HiveHost.beaJoins("5553160007", "5553160008", "Court")
-        val info = HiveHost.openInfo(HiveHost.paidMember("5553160007", "Ada Admin"), "Court")
+        val info = HiveHost.openInfo(HiveHost.member("5553160007", "Ada Admin"), "Court")
 
         act(info, 1, R.id.tvMakeAdmin)
         assertEquals("Bea Walker Admin", HiveHost.texts(members(info), 1).first())

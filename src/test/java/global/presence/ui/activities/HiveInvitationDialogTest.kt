@@ -1,22 +1,21 @@
 package global.presence.ui.activities
 
+import android.app.AlertDialog
 import android.content.DialogInterface
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.widget.TextView
-import android.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import global.presence.AppHost
 import global.presence.R
 import global.presence.ui.adapters.MyHiveListAdapter
+import global.presence.ui.fragments.FullAppAccessDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Job 11, invitations: Ada invites Bea; Bea answers from a link or from her hive list. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,22 +26,16 @@ class HiveInvitationDialogTest {
         AppHost.startServer()
     }
 
-    private fun invitedBea(ada: String, bea: String): DashboardActivity {
+    private fun invitedBea(ada: String, bea: String, paid: Boolean = true): DashboardActivity {
         HiveHost.contacts("Bea Walker" to "+1 $bea")
-        HiveHost.createHive(HiveHost.paidMember(ada, "Ada Admin"), "Walkers", "Bea Walker")
-        return HiveHost.paidMember(bea, "Bea Walker")
+        HiveHost.createHive(HiveHost.member(ada, "Ada Admin"), "Walkers", "Bea Walker")
+        return HiveHost.member(bea, "Bea Walker", paid)
     }
 
     @Test
     fun anInvitationLinkOpensTheInvitationAndJoiningOpensTheHive() {
         val bea = invitedBea("5553120001", "5553120002")
-        val invited = (bea.findViewById<RecyclerView>(R.id.rvHiveList).adapter as MyHiveListAdapter).getItem()[1]
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost:8080/invitation/" + invited.swarmInvitationId))
-        val app = RuntimeEnvironment.getApplication()
-        link.setClassName(app, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
-
-        val dashboard = AppHost.follow(AppHost.launch(AuthenticationActivity::class.java, link).get())!!.get()
-        AppHost.settle()
+        val dashboard = HiveHost.openInvitationLink(invitationId(bea))
         val invitation = dashboard.shown<HiveInvitationDialog>().requireView()
         assertEquals("Ada Admin has invited you to join the hive \"Walkers\"",
             invitation.findViewById<TextView>(R.id.tvHiveTitleMessage).text.toString())
@@ -55,9 +48,13 @@ class HiveInvitationDialogTest {
         assertEquals("Ada Admin, You", chat.findViewById<TextView>(R.id.tvHiveMembers).text.toString())
     }
 
+    private fun invitationId(bea: DashboardActivity) =
+        (bea.findViewById<RecyclerView>(R.id.rvHiveList).adapter as MyHiveListAdapter).getItem()[1].swarmInvitationId!!
+
     @Test
-    fun declinedFromTheListTheInvitationLeavesTheList() {
+    fun declinedFromTheListTheInvitationLeavesTheListAndItsLinkNoLongerHolds() {
         val bea = invitedBea("5553120003", "5553120004")
+        val id = invitationId(bea)
         val list = bea.findViewById<RecyclerView>(R.id.rvHiveList)
         HiveHost.row(list, 1).performClick()
         AppHost.settle()
@@ -67,5 +64,24 @@ class HiveInvitationDialogTest {
 
         assertEquals(1, list.adapter!!.itemCount)
         assertFalse(HiveHost.texts(list).contains("Walkers"))
+
+        val error = HiveHost.openInvitationLink(id).shown<HiveInvitationDialog>().requireView().findViewById<TextView>(R.id.tvErrorMessage)
+        assertTrue(error.isShown)
+        assertEquals("This invitation is no longer valid.", error.text.toString())
+    }
+
+    @Test
+    fun onTheFreePlanTheListAndAnInvitationOfferFullAccessInstead() {
+        val bea = invitedBea("5553120005", "5553120006", paid = false)
+        HiveHost.row(bea.findViewById(R.id.rvHiveList), 1).performClick()
+        AppHost.idle()
+        bea.shown<FullAppAccessDialogFragment>()
+        assertTrue(bea.supportFragmentManager.fragments.none { it is HiveInvitationDialog })
+
+        val invitation = HiveHost.openInvitationLink(invitationId(bea)).shown<HiveInvitationDialog>()
+        invitation.requireView().findViewById<View>(R.id.btnJoinHive).performClick()
+        AppHost.settle()
+        assertEquals(1, invitation.childFragmentManager.fragments.count { it is FullAppAccessDialogFragment })
+        assertTrue(invitation.isAdded)
     }
 }

@@ -28,7 +28,7 @@ class SocialMediaFragmentTest {
 
     private fun hiveChat(phone: String): Activity {
         HiveHost.contacts("Bea" to "+1 555-313-0009")
-        dashboard = HiveHost.paidMember(phone, "Ada Admin")
+        dashboard = HiveHost.member(phone, "Ada Admin")
         HiveHost.createHive(dashboard, "Neighbours", "Bea")
         return HiveHost.openHive(dashboard, "Neighbours")
     }
