@@ -5,10 +5,12 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import com.google.firebase.auth.PhoneAuthProvider
 import global.presence.ui.activities.AuthenticationActivity
+import global.presence.ui.activities.DashboardActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -73,6 +75,25 @@ object AppHost {
         auth.findViewById<View>(R.id.btnVerify).performClick()
         settle()
         return follow(auth)!!
+    }
+
+    /**
+     * Signs [nationalNumber] in and, for a new user, fills in name and zip on the app's own screen;
+     * returns the dashboard the app then opens, with its first network answers landed.
+     */
+    fun openDashboard(nationalNumber: String, name: String = "Ada Lovelace", zip: String = "10001"): ActivityController<DashboardActivity> {
+        var next = signIn(nationalNumber)
+        if (next.get() !is DashboardActivity) {
+            val search = next.get()
+            search.findViewById<EditText>(R.id.etFullName).setText(name)
+            search.findViewById<EditText>(R.id.etZipCode).setText(zip)
+            search.findViewById<CheckBox>(R.id.cbTermsAndCondition).isChecked = true
+            search.findViewById<View>(R.id.btnShowMyPresence).performClick()
+            next = follow(search)!!
+        }
+        settle()
+        @Suppress("UNCHECKED_CAST")
+        return next as ActivityController<DashboardActivity>
     }
 
     /** The texts a person sees on the screen, top to bottom. */

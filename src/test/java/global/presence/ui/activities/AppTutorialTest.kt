@@ -1,0 +1,43 @@
+package global.presence.ui.activities
+
+import android.view.View
+import androidx.viewpager.widget.ViewPager
+import global.presence.AppHost
+import global.presence.R
+import global.presence.utils.Prefs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 16: a tutorial, as "Take a tour" in the home screen's hive section opens it. */
+@RunWith(RobolectricTestRunner::class)
+class AppTutorialTest {
+
+    @Before
+    fun startServer() {
+        AppHost.startServer()
+    }
+
+    @Test
+    fun takeATourShowsTheHiveTutorialPageByPage() {
+        val dashboard = AppHost.openDashboard("5554000081").get()
+        dashboard.findViewById<View>(R.id.btnHiveTutorial).performClick()
+        val tutorial = AppHost.follow(dashboard)!!.get() as AppTutorialActivity
+        var texts = AppHost.visibleTexts(tutorial)
+        assertTrue(texts.toString(), texts.containsAll(listOf(tutorial.getString(R.string.lbl_hives), tutorial.getString(R.string.how_to_title_whats_hive))))
+
+        val pager = tutorial.findViewById<ViewPager>(R.id.vpTutorial)
+        assertEquals(2, pager.adapter!!.count)
+        pager.currentItem = 1
+        AppHost.idle()
+        texts = AppHost.visibleTexts(tutorial)
+        assertTrue(texts.toString(), tutorial.getString(R.string.how_to_title_how_to_create_hive) in texts)
+
+        tutorial.findViewById<View>(R.id.ivToolbarRight).performClick()
+        assertTrue(tutorial.isFinishing)
+        assertTrue(Prefs.getInstance(tutorial)!!.getBoolean("isHiveTutorialShown", false))
+    }
+}
