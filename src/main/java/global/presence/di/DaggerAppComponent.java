@@ -961,6 +961,7 @@ public final class DaggerAppComponent implements AppComponent {
          * getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() needs it to be non-null.
          */
         private Provider<FragmentBuildersEditProfileModule_ContributeEditProfileFragment.EditProfileFragmentSubcomponent.Factory> editProfileFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentBuildersEditProfileModule_ContributeFullAppAccessDialogFragment.FullAppAccessDialogFragmentSubcomponent.Factory> fullAppAccessDialogFragmentSubcomponentFactoryProvider;
 
         private EditProfileActivitySubcomponentImpl(EditProfileActivity instance) {
             initialize(instance);
@@ -977,7 +978,7 @@ public final class DaggerAppComponent implements AppComponent {
             // rejects null values and duplicate keys, so every provider field must already be set,
             // and each class may be added only once. The expected size of 30 matches the entry
             // count and needs to change when an entry is added or removed.
-            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(30).put(SplashActivity.class, ((Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)).put(AuthenticationActivity.class, ((Provider) DaggerAppComponent.this.authenticationActivitySubcomponentFactoryProvider)).put(DashboardActivity.class, ((Provider) DaggerAppComponent.this.dashboardActivitySubcomponentFactoryProvider)).put(SearchUserActivity.class, ((Provider) DaggerAppComponent.this.searchUserActivitySubcomponentFactoryProvider)).put(ViewProfileActivity.class, ((Provider) DaggerAppComponent.this.viewProfileActivitySubcomponentFactoryProvider)).put(DigitalFootprintListActivity.class, ((Provider) DaggerAppComponent.this.digitalFootprintListActivitySubcomponentFactoryProvider)).put(SocialMediaListActivity.class, ((Provider) DaggerAppComponent.this.socialMediaListActivitySubcomponentFactoryProvider)).put(PhysicalFootprintsListActivity.class, ((Provider) DaggerAppComponent.this.physicalFootprintsListActivitySubcomponentFactoryProvider)).put(AddressFootprintsDetailActivity.class, ((Provider) DaggerAppComponent.this.addressFootprintsDetailActivitySubcomponentFactoryProvider)).put(OtherFootprintsDetailActivity.class, ((Provider) DaggerAppComponent.this.otherFootprintsDetailActivitySubcomponentFactoryProvider)).put(TrashPhysicalFootprintsActivity.class, ((Provider) DaggerAppComponent.this.trashPhysicalFootprintsActivitySubcomponentFactoryProvider)).put(DigitalFootprintsDetailActivity.class, ((Provider) DaggerAppComponent.this.digitalFootprintsDetailActivitySubcomponentFactoryProvider)).put(TrashDigitalFootprintsActivity.class, ((Provider) DaggerAppComponent.this.trashDigitalFootprintsActivitySubcomponentFactoryProvider)).put(OptOutActivity.class, ((Provider) DaggerAppComponent.this.optOutActivitySubcomponentFactoryProvider)).put(SocialMediaDataFetchActivity.class, ((Provider) DaggerAppComponent.this.socialMediaDataFetchActivitySubcomponentFactoryProvider)).put(SocialMediaSettingsActivity.class, ((Provider) DaggerAppComponent.this.socialMediaSettingsActivitySubcomponentFactoryProvider)).put(SecurityDetailActivity.class, ((Provider) DaggerAppComponent.this.securityDetailActivitySubcomponentFactoryProvider)).put(BreachesDetailActivity.class, ((Provider) DaggerAppComponent.this.breachesDetailActivitySubcomponentFactoryProvider)).put(DncRegistryActivity.class, ((Provider) DaggerAppComponent.this.dncRegistryActivitySubcomponentFactoryProvider)).put(SelectCountryActivity.class, ((Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider)).put(CreateHiveActivity.class, ((Provider) DaggerAppComponent.this.createHiveActivitySubcomponentFactoryProvider)).put(HiveChatActivity.class, ((Provider) DaggerAppComponent.this.hiveChatActivitySubcomponentFactoryProvider)).put(ViewHiveUserProfileActivity.class, ((Provider) DaggerAppComponent.this.viewHiveUserProfileActivitySubcomponentFactoryProvider)).put(ConnectSocialMediaActivity.class, ((Provider) DaggerAppComponent.this.connectSocialMediaActivitySubcomponentFactoryProvider)).put(HiveInfoActivity.class, ((Provider) DaggerAppComponent.this.hiveInfoActivitySubcomponentFactoryProvider)).put(EditProfileActivity.class, ((Provider) DaggerAppComponent.this.editProfileActivitySubcomponentFactoryProvider)).put(ZoomImageActivity.class, ((Provider) DaggerAppComponent.this.zoomImageActivitySubcomponentFactoryProvider)).put(AppTutorialActivity.class, ((Provider) DaggerAppComponent.this.appTutorialActivitySubcomponentFactoryProvider)).put(NotificationListActivity.class, ((Provider) DaggerAppComponent.this.notificationListActivitySubcomponentFactoryProvider)).put(EditProfileFragment.class, ((Provider) editProfileFragmentSubcomponentFactoryProvider)).build();
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(31).put(SplashActivity.class, ((Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)).put(AuthenticationActivity.class, ((Provider) DaggerAppComponent.this.authenticationActivitySubcomponentFactoryProvider)).put(DashboardActivity.class, ((Provider) DaggerAppComponent.this.dashboardActivitySubcomponentFactoryProvider)).put(SearchUserActivity.class, ((Provider) DaggerAppComponent.this.searchUserActivitySubcomponentFactoryProvider)).put(ViewProfileActivity.class, ((Provider) DaggerAppComponent.this.viewProfileActivitySubcomponentFactoryProvider)).put(DigitalFootprintListActivity.class, ((Provider) DaggerAppComponent.this.digitalFootprintListActivitySubcomponentFactoryProvider)).put(SocialMediaListActivity.class, ((Provider) DaggerAppComponent.this.socialMediaListActivitySubcomponentFactoryProvider)).put(PhysicalFootprintsListActivity.class, ((Provider) DaggerAppComponent.this.physicalFootprintsListActivitySubcomponentFactoryProvider)).put(AddressFootprintsDetailActivity.class, ((Provider) DaggerAppComponent.this.addressFootprintsDetailActivitySubcomponentFactoryProvider)).put(OtherFootprintsDetailActivity.class, ((Provider) DaggerAppComponent.this.otherFootprintsDetailActivitySubcomponentFactoryProvider)).put(TrashPhysicalFootprintsActivity.class, ((Provider) DaggerAppComponent.this.trashPhysicalFootprintsActivitySubcomponentFactoryProvider)).put(DigitalFootprintsDetailActivity.class, ((Provider) DaggerAppComponent.this.digitalFootprintsDetailActivitySubcomponentFactoryProvider)).put(TrashDigitalFootprintsActivity.class, ((Provider) DaggerAppComponent.this.trashDigitalFootprintsActivitySubcomponentFactoryProvider)).put(OptOutActivity.class, ((Provider) DaggerAppComponent.this.optOutActivitySubcomponentFactoryProvider)).put(SocialMediaDataFetchActivity.class, ((Provider) DaggerAppComponent.this.socialMediaDataFetchActivitySubcomponentFactoryProvider)).put(SocialMediaSettingsActivity.class, ((Provider) DaggerAppComponent.this.socialMediaSettingsActivitySubcomponentFactoryProvider)).put(SecurityDetailActivity.class, ((Provider) DaggerAppComponent.this.securityDetailActivitySubcomponentFactoryProvider)).put(BreachesDetailActivity.class, ((Provider) DaggerAppComponent.this.breachesDetailActivitySubcomponentFactoryProvider)).put(DncRegistryActivity.class, ((Provider) DaggerAppComponent.this.dncRegistryActivitySubcomponentFactoryProvider)).put(SelectCountryActivity.class, ((Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider)).put(CreateHiveActivity.class, ((Provider) DaggerAppComponent.this.createHiveActivitySubcomponentFactoryProvider)).put(HiveChatActivity.class, ((Provider) DaggerAppComponent.this.hiveChatActivitySubcomponentFactoryProvider)).put(ViewHiveUserProfileActivity.class, ((Provider) DaggerAppComponent.this.viewHiveUserProfileActivitySubcomponentFactoryProvider)).put(ConnectSocialMediaActivity.class, ((Provider) DaggerAppComponent.this.connectSocialMediaActivitySubcomponentFactoryProvider)).put(HiveInfoActivity.class, ((Provider) DaggerAppComponent.this.hiveInfoActivitySubcomponentFactoryProvider)).put(EditProfileActivity.class, ((Provider) DaggerAppComponent.this.editProfileActivitySubcomponentFactoryProvider)).put(ZoomImageActivity.class, ((Provider) DaggerAppComponent.this.zoomImageActivitySubcomponentFactoryProvider)).put(AppTutorialActivity.class, ((Provider) DaggerAppComponent.this.appTutorialActivitySubcomponentFactoryProvider)).put(NotificationListActivity.class, ((Provider) DaggerAppComponent.this.notificationListActivitySubcomponentFactoryProvider)).put(EditProfileFragment.class, ((Provider) editProfileFragmentSubcomponentFactoryProvider)).put(FullAppAccessDialogFragment.class, ((Provider) fullAppAccessDialogFragmentSubcomponentFactoryProvider)).build();
         }
 
         private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -999,6 +1000,12 @@ public final class DaggerAppComponent implements AppComponent {
                 public FragmentBuildersEditProfileModule_ContributeEditProfileFragment.EditProfileFragmentSubcomponent.Factory get() {
 
                     return new FBEPM_CEPF_EditProfileFragmentSubcomponentFactory();
+                }
+            };
+            this.fullAppAccessDialogFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersEditProfileModule_ContributeFullAppAccessDialogFragment.FullAppAccessDialogFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuildersEditProfileModule_ContributeFullAppAccessDialogFragment.FullAppAccessDialogFragmentSubcomponent.Factory get() {
+                    return new FBEPM_CFAADF_FullAppAccessDialogFragmentSubcomponentFactory();
                 }
             };
         }
@@ -1060,6 +1067,30 @@ public final class DaggerAppComponent implements AppComponent {
 
         }
 
+        private final class FBEPM_CFAADF_FullAppAccessDialogFragmentSubcomponentFactory implements FragmentBuildersEditProfileModule_ContributeFullAppAccessDialogFragment.FullAppAccessDialogFragmentSubcomponent.Factory {
+            @Override
+            public FragmentBuildersEditProfileModule_ContributeFullAppAccessDialogFragment.FullAppAccessDialogFragmentSubcomponent create(FullAppAccessDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new FBEPM_CFAADF_FullAppAccessDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class FBEPM_CFAADF_FullAppAccessDialogFragmentSubcomponentImpl implements FragmentBuildersEditProfileModule_ContributeFullAppAccessDialogFragment.FullAppAccessDialogFragmentSubcomponent {
+            private FBEPM_CFAADF_FullAppAccessDialogFragmentSubcomponentImpl(FullAppAccessDialogFragment fragment) {
+            }
+
+            @Override
+            public void inject(FullAppAccessDialogFragment fragment) {
+                injectFullAppAccessDialogFragment(fragment);
+            }
+
+            private FullAppAccessDialogFragment injectFullAppAccessDialogFragment(FullAppAccessDialogFragment instance) {
+                BaseBottomSheetDialogFragment_MembersInjector.injectPrefs(instance, DaggerAppComponent.this.getPrefs());
+                FullAppAccessDialogFragment_MembersInjector.injectDispatchingAndroidInjector(instance, EditProfileActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+                FullAppAccessDialogFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+                return instance;
+            }
+        }
     }
 
     /**
