@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.google.firebase.auth.PhoneAuthProvider
 import global.presence.ui.activities.AuthenticationActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import presence.server.PresenceServer
@@ -24,14 +25,31 @@ import java.time.Duration
 object AppHost {
     var server: PresenceServer? = null
 
-    /** Starts the server stand-in (port 0: a free one) and points the app at it. */
+    /**
+     * Starts the server stand-in (port 0: a free one) and points the app at it. The app's stored
+     * values start as a fresh install finds them (see [freshInstall]).
+     */
     @JvmStatic
     fun startServer(port: Int = 0, seed: String = "stubs/server/seed.json"): PresenceServer {
+        freshInstall()
         server?.stop()
         return PresenceServer.start(port, Paths.get(seed)).also {
             server = it
             System.setProperty("presence.baseUrl", it.baseUrl())
         }
+    }
+
+    private var deviceCountry: String? = null
+
+    /**
+     * Prefs is a singleton that outlives each test's application, so what one test stored would
+     * meet the next: wipe it, keeping the country the first application found on the device.
+     */
+    private fun freshInstall() {
+        val prefs = global.presence.utils.Prefs.getInstance(RuntimeEnvironment.getApplication())
+        val country = deviceCountry ?: prefs.getString("countryCode", "").also { if (it.isNotEmpty()) deviceCountry = it }
+        prefs.clearAll(RuntimeEnvironment.getApplication())
+        prefs.save("countryCode", country)
     }
 
     fun idle(seconds: Long = 0) {
