@@ -16,6 +16,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,11 +37,16 @@ class FCMServiceTest {
         AppHost.startServer()
     }
 
-    /** Delivers a push whose data entry is the notification with [code], as the server sends it. */
-    private fun push(code: Int, title: String = "Presence", body: String = "Something new.") {
+    /**
+     * Delivers a push whose data entry is the notification with [code], as the server sends it;
+     * returns the notification it posted, if any.
+     */
+    private fun push(code: Int, title: String = "Presence", body: String = "Something new."): Notification? {
+        val before = posted.toSet()
         val service = Robolectric.buildService(FCMService::class.java).create().get()
         val data = mapOf("notificationDetails" to """{"code":$code,"status":"NEW","id":"n$code"}""")
         service.onMessageReceived(RemoteMessage("server", data, RemoteMessage.Notification(title, body)))
+        return (posted - before).singleOrNull()
     }
 
     private fun lastEvent() = FirebaseAnalytics.getInstance(app).loggedEvents.last().name
@@ -50,8 +56,7 @@ class FCMServiceTest {
     @Test
     fun digitalFootprintPushPostsANotificationThatOpensTheirList() {
         AppHost.signIn("5554000051")
-        push(1005, "Digital footprints", "2 new digital footprints were found.")
-        val notification = posted.single()
+        val notification = push(1005, "Digital footprints", "2 new digital footprints were found.")!!
         assertEquals("Digital footprints", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("2 new digital footprints were found.", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(DigitalFootprintListActivity::class.java.name, opens(notification).component!!.className)
@@ -68,28 +73,22 @@ class FCMServiceTest {
 
     @Test
     fun eachCodeOpensItsScreenUnlessTheHiveIsOpenOrNobodyIsSignedIn() {
-        push(1005)
-        assertEquals(0, posted.size)
+        assertNull(push(1005))
 
         AppHost.signIn("5554000052")
-        push(1004)
-        val breaches = opens(posted.last())
+        val breaches = opens(push(1004)!!)
         assertEquals(SecurityDetailActivity::class.java.name, breaches.component!!.className)
         assertNotNull(breaches.getParcelableExtra<SecurityListItem>("securityObject"))
         assertEquals("newBreachNotificationTapped", lastEvent())
-        push(1006)
-        assertEquals(PhysicalFootprintsListActivity::class.java.name, opens(posted.last()).component!!.className)
-        push(1002)
-        assertEquals(DashboardActivity::class.java.name, opens(posted.last()).component!!.className)
+        assertEquals(PhysicalFootprintsListActivity::class.java.name, opens(push(1006)!!).component!!.className)
+        assertEquals(DashboardActivity::class.java.name, opens(push(1002)!!).component!!.className)
         assertEquals("negativeSwarmNotificationTapped", lastEvent())
-        assertEquals(4, posted.size)
 
         val events = HiveEvents()
         EventBus.getDefault().register(events)
         Prefs.getInstance(app)!!.save("isHiveScreeenOpen", true)
-        push(1002)
+        assertNull(push(1002))
         EventBus.getDefault().unregister(events)
         assertEquals(listOf(2), events.actions)
-        assertEquals(4, posted.size)
     }
 }

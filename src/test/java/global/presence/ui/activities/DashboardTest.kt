@@ -9,6 +9,7 @@ import global.presence.AppHost
 import global.presence.R
 import global.presence.data.db.PresenceDatabase
 import global.presence.ui.dialog.RateUsDialog
+import global.presence.ui.fragments.DigitalFootprintDetailFragment
 import global.presence.ui.fragments.FullAppAccessDialogFragment
 import global.presence.ui.fragments.GeneralTrashFragment
 import global.presence.ui.fragments.HelpAndSupportFragment
@@ -88,6 +89,22 @@ class DashboardTest {
         assertFalse(prefs.getBoolean("isUserLoggedIn", false))
         assertEquals(null, prefs.userData)
         assertTrue(dao.getAllDigitalFootprint() == null)
+        // Signing in again, without the splash screen that stores the first launch time, leads
+        // straight back to the dashboard.
+        assertTrue(AppHost.signIn("5554000001").get() is DashboardActivity)
+    }
+
+    @Test
+    fun outsideTheUsHomeLeavesOutUsSectionsAndTrashHoldsDigitalFootprintsOnly() {
+        prefs.save("countryCode", "de")
+        val dashboard = AppHost.openDashboard("5554000003", zip = "10115").get()
+        val home = AppHost.visibleTexts(dashboard)
+        assertTrue("Digital presence" in home)
+        assertFalse("Do Not Call Registry" in home || "Physical presence" in home)
+        dashboard.tapSideMenu(1)
+        val trash = screen(dashboard)
+        assertTrue(trash is DigitalFootprintDetailFragment)
+        assertTrue(trash.requireArguments().getBoolean("isForGeneralTrash"))
     }
 
     private fun rateUsDialog(dashboard: DashboardActivity): RateUsDialog? {
