@@ -38,8 +38,9 @@ class FCMServiceTest {
     }
 
     /**
-     * Delivers a push whose data entry is the notification with [code], as the server sends it;
-     * returns the notification it posted, if any.
+     * Delivers a push with a title and body whose data entry is a notification JSON with [code],
+     * the form FCMService reads (the server stand-in sends no pushes); returns the notification
+     * the service posted, if any.
      */
     private fun push(code: Int, title: String = "Presence", body: String = "Something new."): Notification? {
         val before = posted.toSet()

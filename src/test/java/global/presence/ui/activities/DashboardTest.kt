@@ -1,6 +1,5 @@
 package global.presence.ui.activities
 
-import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
