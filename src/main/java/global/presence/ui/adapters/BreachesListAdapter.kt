@@ -40,6 +40,7 @@ class BreachesListAdapter :
         // click sees the new state.
         val isExpanded = position == mExpandedPosition
         binding.tvBreachDescription.visibility = if (isExpanded) View.VISIBLE else View.GONE
+        binding.tvReadMoreLess.setText(if (isExpanded) R.string.lbl_read_less else R.string.lbl_read_more)
         val root = binding.root
 
         // Every part of the cell toggles expansion in the same way.
