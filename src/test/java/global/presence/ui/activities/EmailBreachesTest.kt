@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.PaidStore
 import global.presence.AppHost
 import global.presence.R
+import global.presence.data.local.SecurityListItem
 import global.presence.ui.fragments.FullAppAccessDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,6 +82,19 @@ class EmailBreachesTest {
         lock.performClick()
         AppHost.idle()
         assertTrue(details.supportFragmentManager.fragments.filterIsInstance<FullAppAccessDialogFragment>().single().isAdded)
+    }
+
+    @Test
+    fun theBreachNotificationsSummaryScansAgainInsteadOfShowingTheLastScan() {
+        // The home card's scan ran before the user had an address; the notification comes after one.
+        val home = signedInHome("5558000008")
+        setEmails(home, "jane.doe@example.com")
+        val item = SecurityListItem(1, home.getString(R.string.lbl_email_breaches),
+            home.getString(R.string.lbl_email_breaches_desc), R.drawable.ic_security)
+        val summary = AppHost.launch(SecurityDetailActivity::class.java, SecurityDetailActivity.newInstance(home, item)).get()
+        AppHost.settle()
+        assertEquals(listOf("E-mail breaches", "2 breaches found", "2 breaches detected for jane.doe@example.com",
+            "Learn more"), AppHost.visibleTexts(summary))
     }
 
     @Test
