@@ -1,0 +1,77 @@
+package com.android.billingclient.api
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import global.presence.AppHost
+import global.presence.R
+import global.presence.data.IAPPresenceManager
+import global.presence.ui.activities.DashboardActivity
+import global.presence.ui.fragments.FullAppAccessDialogFragment
+import global.presence.utils.Prefs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+
+/**
+ * Job 17 paid: the one test that sets the billing stand-in to paid (it lies in the stand-in's
+ * package). The purchase is acknowledged, sent to `subscribe-user/v2`, and the server's plan opens
+ * the paid features.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FullAppAccessPurchaseTest {
+
+    @Before
+    fun startServer() {
+        AppHost.startServer()
+    }
+
+    /** The side menu's full-access row, with the menu opened from the toolbar. */
+    private fun fullAccessRow(dashboard: DashboardActivity): View {
+        dashboard.findViewById<View>(R.id.ivToolbarRight).performClick()
+        val menu = dashboard.findViewById<RecyclerView>(R.id.rvSideMenu)
+        menu.scrollToPosition(4)
+        AppHost.idle()
+        return menu.findViewHolderForAdapterPosition(4)!!.itemView
+    }
+
+    @Test
+    fun aPaidPurchaseSubscribesAndTheMenuOffersToManageIt() {
+        val search = AppHost.signIn("5552170002").get()
+        search.findViewById<EditText>(R.id.etFullName).setText("Ada Byron")
+        search.findViewById<EditText>(R.id.etZipCode).setText("10001")
+        search.findViewById<CheckBox>(R.id.cbTermsAndCondition).isChecked = true
+        search.findViewById<View>(R.id.btnShowMyPresence).performClick()
+        val dashboard = AppHost.follow(search)!!.get() as DashboardActivity
+        AppHost.settle()
+
+        fullAccessRow(dashboard).performClick()
+        AppHost.idle()
+        val offer = dashboard.supportFragmentManager.fragments.filterIsInstance<FullAppAccessDialogFragment>().single()
+        BillingClient.payNextPurchase = true
+        offer.requireView().findViewById<View>(R.id.btnPurchaseSubscription).performClick()
+        AppHost.settle()
+
+        assertTrue(!offer.isAdded)
+        val manager = IAPPresenceManager(Prefs.getInstance(dashboard)!!)
+        assertEquals("BASIC_PLAN", manager.getUserSubscriptionPlanID())
+        assertTrue(manager.getUserCurrentPlanDetails().any { it.id == IAPPresenceManager.FEATURE_OPT_OUT })
+        val fullAccess = fullAccessRow(dashboard)
+        assertEquals(dashboard.getString(R.string.menu_manage_subscription),
+            fullAccess.findViewById<TextView>(R.id.tvMenuItemName).text.toString())
+
+        // On the paid plan the same row leads to the store's subscription page instead.
+        fullAccess.performClick()
+        AppHost.idle()
+        val alert = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(alert.isShowing)
+        assertEquals(dashboard.getString(R.string.btn_redirect), alert.getButton(DialogInterface.BUTTON_POSITIVE).text)
+    }
+}
