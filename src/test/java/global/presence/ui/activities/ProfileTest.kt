@@ -14,6 +14,7 @@ import com.google.gson.JsonParser
 import global.presence.AppHost
 import global.presence.R
 import global.presence.ui.customviews.taglayout.TagContainerLayout
+import global.presence.ui.fragments.FullAppAccessDialogFragment
 import global.presence.utils.Prefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -94,8 +95,11 @@ class ProfileTest {
         assertEquals("94105", held["secondaryZipCodes"].asString)
         assertEquals("[\"Mathematician\"]", held["profession"].toString())
 
-        // On the free plan the app then offers the upgrade; "later" keeps the edit screen.
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        // On the free plan the app then offers the upgrade, in the edit screen itself.
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppHost.idle()
+        val form = edit.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!
+        assertTrue(form.childFragmentManager.fragments.single { it is FullAppAccessDialogFragment }.isVisible)
         edit.onBackPressed()
         profile.pause().resume()
         AppHost.idle()
