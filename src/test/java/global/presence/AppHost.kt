@@ -5,8 +5,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.PhoneAuthProvider
 import global.presence.ui.activities.AuthenticationActivity
 import org.robolectric.Robolectric
@@ -73,6 +75,28 @@ object AppHost {
         auth.findViewById<View>(R.id.btnVerify).performClick()
         settle()
         return follow(auth)!!
+    }
+
+    /**
+     * Signs [nationalNumber] in (see [signIn]) and completes the name-and-zip screen as a new user
+     * does. Returns the dashboard the app opens next.
+     */
+    fun signUp(nationalNumber: String, name: String = "Ada Byron", zip: String = "10001"): ActivityController<out Activity> {
+        val search = signIn(nationalNumber).get()
+        search.findViewById<EditText>(R.id.etFullName).setText(name)
+        search.findViewById<EditText>(R.id.etZipCode).setText(zip)
+        search.findViewById<CheckBox>(R.id.cbTermsAndCondition).isChecked = true
+        search.findViewById<View>(R.id.btnShowMyPresence).performClick()
+        return follow(search)!!
+    }
+
+    /** The dashboard's side-menu row at [position], with the menu opened from the toolbar. */
+    fun sideMenuRow(dashboard: Activity, position: Int): View {
+        dashboard.findViewById<View>(R.id.ivToolbarRight).performClick()
+        val menu = dashboard.findViewById<RecyclerView>(R.id.rvSideMenu)
+        menu.scrollToPosition(position)
+        idle()
+        return menu.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** The texts a person sees on the screen, top to bottom. */

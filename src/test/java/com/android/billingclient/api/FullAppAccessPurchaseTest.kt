@@ -2,10 +2,7 @@ package com.android.billingclient.api
 
 import android.content.DialogInterface
 import android.view.View
-import android.widget.CheckBox
-import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import global.presence.AppHost
 import global.presence.R
 import global.presence.data.IAPPresenceManager
@@ -33,26 +30,12 @@ class FullAppAccessPurchaseTest {
         AppHost.startServer()
     }
 
-    /** The side menu's full-access row, with the menu opened from the toolbar. */
-    private fun fullAccessRow(dashboard: DashboardActivity): View {
-        dashboard.findViewById<View>(R.id.ivToolbarRight).performClick()
-        val menu = dashboard.findViewById<RecyclerView>(R.id.rvSideMenu)
-        menu.scrollToPosition(4)
-        AppHost.idle()
-        return menu.findViewHolderForAdapterPosition(4)!!.itemView
-    }
-
     @Test
     fun aPaidPurchaseSubscribesAndTheMenuOffersToManageIt() {
-        val search = AppHost.signIn("5552170002").get()
-        search.findViewById<EditText>(R.id.etFullName).setText("Ada Byron")
-        search.findViewById<EditText>(R.id.etZipCode).setText("10001")
-        search.findViewById<CheckBox>(R.id.cbTermsAndCondition).isChecked = true
-        search.findViewById<View>(R.id.btnShowMyPresence).performClick()
-        val dashboard = AppHost.follow(search)!!.get() as DashboardActivity
+        val dashboard = AppHost.signUp("5552170002").get() as DashboardActivity
         AppHost.settle()
 
-        fullAccessRow(dashboard).performClick()
+        AppHost.sideMenuRow(dashboard, 4).performClick()
         AppHost.idle()
         val offer = dashboard.supportFragmentManager.fragments.filterIsInstance<FullAppAccessDialogFragment>().single()
         BillingClient.payNextPurchase = true
@@ -63,7 +46,7 @@ class FullAppAccessPurchaseTest {
         val manager = IAPPresenceManager(Prefs.getInstance(dashboard)!!)
         assertEquals("BASIC_PLAN", manager.getUserSubscriptionPlanID())
         assertTrue(manager.getUserCurrentPlanDetails().any { it.id == IAPPresenceManager.FEATURE_OPT_OUT })
-        val fullAccess = fullAccessRow(dashboard)
+        val fullAccess = AppHost.sideMenuRow(dashboard, 4)
         assertEquals(dashboard.getString(R.string.menu_manage_subscription),
             fullAccess.findViewById<TextView>(R.id.tvMenuItemName).text.toString())
 

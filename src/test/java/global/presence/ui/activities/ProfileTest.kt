@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
-import android.widget.CheckBox
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -53,13 +52,8 @@ class ProfileTest {
 
     @Test
     fun editedProfileIsSavedOnTheServerAndShownOnTheProfile() {
-        val search = AppHost.signIn("5552140001").get()
-        search.findViewById<EditText>(R.id.etFullName).setText("Ada Byron")
-        search.findViewById<EditText>(R.id.etZipCode).setText("10001")
-        search.findViewById<CheckBox>(R.id.cbTermsAndCondition).isChecked = true
-        search.findViewById<View>(R.id.btnShowMyPresence).performClick()
-
-        val profile = AppHost.launch(ViewProfileActivity::class.java, ViewProfileActivity.newInstance(search))
+        val dashboard = AppHost.signUp("5552140001").get()
+        val profile = AppHost.launch(ViewProfileActivity::class.java, ViewProfileActivity.newInstance(dashboard))
         assertTrue(AppHost.visibleTexts(profile.get()).containsAll(listOf("Ada Byron", "10001")))
         profile.get().findViewById<View>(R.id.btnEditMyProfile).performClick()
         val edit = AppHost.follow(profile.get())!!.get() as FragmentActivity

@@ -11,6 +11,8 @@ import global.presence.AppHost
 import global.presence.R
 import global.presence.ui.customviews.CustomWebView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -88,5 +90,47 @@ class SocialMediaAuditTest {
         assertEquals("setPostsFriends()", shadowOf(fixer).lastEvaluatedJavascript)
         scriptAnswers(fixer, """{"code":200,"status":"OK","label":"Done","data":{"currFunction":"f1","nextFunction":""}}""")
         assertEquals(listOf("0", "0", "2"), tabCounts(audit))
+    }
+
+    @Test
+    fun aHostWithoutScriptsOpensNothingAndAFailedLoginKeepsTheLoginPage() {
+        AppHost.signIn("5552130002")
+        val list = AppHost.launch(SocialMediaListActivity::class.java).get()
+        AppHost.idle()
+        list.findViewById<RecyclerView>(R.id.rvSocialMediaList).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        AppHost.settle()
+        assertNull(shadowOf(list).nextStartedActivity)
+        assertTrue(AppHost.visibleTexts(list).contains("No audit scripts are available for twitter."))
+
+        list.findViewById<RecyclerView>(R.id.rvSocialMediaList).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppHost.settle()
+        val audit = AppHost.follow(list)!!.get()
+        pageLoads(audit.findViewById(R.id.webView), "<html><form>Log in</form></html>")
+        assertTrue(audit.findViewById<View>(R.id.webView).isShown)
+        assertFalse(audit.findViewById<View>(R.id.clFunctionResults).isShown)
+        assertEquals(0, audit.findViewById<ViewGroup>(R.id.liWebViewContainer).childCount)
+    }
+
+    @Test
+    fun scriptsChainInTheirOwnViewAndAFailedOneShowsItsError() {
+        AppHost.startServer(seed = "src/test/resources/seeds/social_audit.json")
+        val audit = openAudit("5552130003")
+        pageLoads(audit.findViewById(R.id.webView), "<html><a>Log out</a></html>")
+        AppHost.idle()
+        // "inner" scripts are only reached through a chain.
+        val workers = audit.findViewById<ViewGroup>(R.id.liWebViewContainer).let { c -> (0 until c.childCount).map { c.getChildAt(it) as WebView } }
+        workers.forEach { pageLoads(it, "<html><a>Log out</a></html>") }
+        val (privacy, activity) = listOf("readPrivacy()", "readActivity()").map { js -> workers.single { shadowOf(it).lastEvaluatedJavascript == js } }
+
+        scriptAnswers(privacy, """{"code":200,"status":"OK","data":{"currFunction":"privacy","nextFunction":"innerPrivacy"}}""")
+        AppHost.idle()
+        assertEquals("readMorePrivacy()", shadowOf(privacy).lastEvaluatedJavascript)
+        scriptAnswers(privacy, """{"code":200,"status":"OK","label":"Settings read","data":{"low_res":[],
+            "med_res":[{"id":"tags","question":"Who can tag you?","answer":"Friends","resolveJs":"","highValues":"Only me"}],"high_res":[]}}""")
+        scriptAnswers(activity, """{"code":404,"status":"NOT_FOUND","label":"The activity page did not open."}""")
+
+        assertTrue(AppHost.visibleTexts(audit).contains("The activity page did not open."))
+        assertEquals(0, audit.findViewById<ViewGroup>(R.id.liWebViewContainer).childCount)
+        assertEquals(listOf("0", "1", "0"), tabCounts(audit))
     }
 }

@@ -9,7 +9,6 @@ import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -17,16 +16,17 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import global.presence.AppHost
 import global.presence.R
-import global.presence.ui.activities.EditProfileActivity
 import global.presence.ui.customviews.taglayout.TagContainerLayout
 import global.presence.utils.Prefs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.URL
@@ -42,12 +42,9 @@ class EditProfileFragmentTest {
     }
 
     private fun openEditProfile(phone: String): FragmentActivity {
-        val search = AppHost.signIn(phone).get()
-        search.findViewById<EditText>(R.id.etFullName).setText("Ada Byron")
-        search.findViewById<EditText>(R.id.etZipCode).setText("10001")
-        search.findViewById<CheckBox>(R.id.cbTermsAndCondition).isChecked = true
-        search.findViewById<View>(R.id.btnShowMyPresence).performClick()
-        return AppHost.launch(EditProfileActivity::class.java, EditProfileActivity.newInstance(search)).get()
+        val dashboard = AppHost.signUp(phone).get()
+        dashboard.findViewById<View>(R.id.btnEditProfile).performClick()
+        return AppHost.follow(dashboard)!!.get() as FragmentActivity
     }
 
     /** The photo menu the picture opens, its option [id]. */
@@ -166,5 +163,12 @@ class EditProfileFragmentTest {
         assertEquals(6, zipCodes.adapter!!.itemCount)
         zipCodes.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(edit.getString(R.string.msg_exceed_zipcode_limit), snackbar(root))
+
+        // A malformed primary e-mail stops the save before anything is sent.
+        edit.findViewById<EditText>(R.id.etPrimaryEmail).setText("ada@")
+        root.performClick()
+        assertEquals(edit.getString(R.string.invalid_email), snackbar(root))
+        AppHost.settle()
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
     }
 }

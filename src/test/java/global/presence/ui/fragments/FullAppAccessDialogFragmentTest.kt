@@ -1,8 +1,6 @@
 package global.presence.ui.fragments
 
 import android.view.View
-import android.widget.CheckBox
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import global.presence.AppHost
@@ -28,19 +26,10 @@ class FullAppAccessDialogFragmentTest {
 
     @Test
     fun anUnpaidPurchaseChangesNothing() {
-        val search = AppHost.signIn("5552170001").get()
-        search.findViewById<EditText>(R.id.etFullName).setText("Ada Byron")
-        search.findViewById<EditText>(R.id.etZipCode).setText("10001")
-        search.findViewById<CheckBox>(R.id.cbTermsAndCondition).isChecked = true
-        search.findViewById<View>(R.id.btnShowMyPresence).performClick()
-        val dashboard = AppHost.follow(search)!!.get() as DashboardActivity
+        val dashboard = AppHost.signUp("5552170001").get() as DashboardActivity
         AppHost.settle()
 
-        dashboard.findViewById<View>(R.id.ivToolbarRight).performClick()
-        val menu = dashboard.findViewById<RecyclerView>(R.id.rvSideMenu)
-        menu.scrollToPosition(4)
-        AppHost.idle()
-        val fullAccess = menu.findViewHolderForAdapterPosition(4)!!.itemView
+        val fullAccess = AppHost.sideMenuRow(dashboard, 4)
         assertEquals(dashboard.getString(R.string.menu_get_full_app_access),
             fullAccess.findViewById<TextView>(R.id.tvMenuItemName).text.toString())
         fullAccess.performClick()
@@ -48,6 +37,8 @@ class FullAppAccessDialogFragmentTest {
         val offer = dashboard.supportFragmentManager.fragments.filterIsInstance<FullAppAccessDialogFragment>().single()
         val sheet = offer.requireView()
         assertTrue(sheet.findViewById<TextView>(R.id.tvPlanPrice).text.startsWith("$2.99"))
+        // A US user is offered the US-only features too (Do-Not-Call, physical footprint).
+        assertEquals(6, sheet.findViewById<RecyclerView>(R.id.rvPlansList).adapter!!.itemCount)
 
         sheet.findViewById<View>(R.id.btnPurchaseSubscription).performClick()
         AppHost.settle()
