@@ -3,6 +3,7 @@ package global.presence.ui.activities
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.CookieManager
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 13: the social-media privacy audit. Robolectric's web view runs no JavaScript, so the tests
@@ -90,6 +92,14 @@ class SocialMediaAuditTest {
         assertEquals("setPostsFriends()", shadowOf(fixer).lastEvaluatedJavascript)
         scriptAnswers(fixer, """{"code":200,"status":"OK","label":"Done","data":{"currFunction":"f1","nextFunction":""}}""")
         assertEquals(listOf("0", "0", "2"), tabCounts(audit))
+
+        // Signing out of the network clears the web views' cookies and closes the audit.
+        CookieManager.getInstance().setCookie("https://friendbook.example", "session=1")
+        audit.findViewById<View>(R.id.ivToolbarRight).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnLogout).performClick()
+        AppHost.idle()
+        assertNull(CookieManager.getInstance().getCookie("https://friendbook.example"))
+        assertTrue(audit.isFinishing)
     }
 
     @Test
