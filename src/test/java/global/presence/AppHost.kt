@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.PhoneAuthProvider
 import global.presence.ui.activities.AuthenticationActivity
 import global.presence.ui.activities.DashboardActivity
@@ -112,6 +113,15 @@ object AppHost {
         settle()
         @Suppress("UNCHECKED_CAST")
         return next as ActivityController<DashboardActivity>
+    }
+
+    /** The dashboard's side-menu row at [position], with the menu opened from the toolbar. */
+    fun sideMenuRow(dashboard: Activity, position: Int): View {
+        dashboard.findViewById<View>(R.id.ivToolbarRight).performClick()
+        val menu = dashboard.findViewById<RecyclerView>(R.id.rvSideMenu)
+        menu.scrollToPosition(position)
+        idle()
+        return menu.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** The texts a person sees on the screen, top to bottom. */
