@@ -5,12 +5,16 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.PhoneAuthProvider
 import global.presence.ui.activities.AuthenticationActivity
+import global.presence.ui.activities.DashboardActivity
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import presence.server.PresenceServer
@@ -25,9 +29,13 @@ import java.time.Duration
 object AppHost {
     var server: PresenceServer? = null
 
-    /** Starts the server stand-in (port 0: a free one) and points the app at it. */
+    /**
+     * Starts the server stand-in (port 0: a free one) and points the app at it. The app's stored
+     * values start as a fresh install finds them (see [freshInstall]).
+     */
     @JvmStatic
     fun startServer(port: Int = 0, seed: String = "stubs/server/seed.json"): PresenceServer {
+        freshInstall()
         server?.stop()
         // The bus outlives each test's activities, which no test destroys: each test gets an empty one.
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
@@ -35,6 +43,19 @@ object AppHost {
             server = it
             System.setProperty("presence.baseUrl", it.baseUrl())
         }
+    }
+
+    private var deviceCountry: String? = null
+
+    /**
+     * Prefs is a singleton that outlives each test's application, so what one test stored would
+     * meet the next: wipe it, keeping the country the first application found on the device.
+     */
+    private fun freshInstall() {
+        val prefs = global.presence.utils.Prefs.getInstance(RuntimeEnvironment.getApplication())
+        val country = deviceCountry ?: prefs.getString("countryCode", "").also { if (it.isNotEmpty()) deviceCountry = it }
+        prefs.clearAll(RuntimeEnvironment.getApplication())
+        prefs.save("countryCode", country)
     }
 
     fun idle(seconds: Long = 0) {
@@ -76,6 +97,34 @@ object AppHost {
         auth.findViewById<View>(R.id.btnVerify).performClick()
         settle()
         return follow(auth)!!
+    }
+
+    /**
+     * Signs [nationalNumber] in and, for a new user, fills in name and zip on the app's own screen;
+     * returns the dashboard the app then opens, with its first network answers landed.
+     */
+    fun openDashboard(nationalNumber: String, name: String = "Ada Lovelace", zip: String = "10001"): ActivityController<DashboardActivity> {
+        var next = signIn(nationalNumber)
+        if (next.get() !is DashboardActivity) {
+            val search = next.get()
+            search.findViewById<EditText>(R.id.etFullName).setText(name)
+            search.findViewById<EditText>(R.id.etZipCode).setText(zip)
+            search.findViewById<CheckBox>(R.id.cbTermsAndCondition).isChecked = true
+            search.findViewById<View>(R.id.btnShowMyPresence).performClick()
+            next = follow(search)!!
+        }
+        settle()
+        @Suppress("UNCHECKED_CAST")
+        return next as ActivityController<DashboardActivity>
+    }
+
+    /** The dashboard's side-menu row at [position], with the menu opened from the toolbar. */
+    fun sideMenuRow(dashboard: Activity, position: Int): View {
+        dashboard.findViewById<View>(R.id.ivToolbarRight).performClick()
+        val menu = dashboard.findViewById<RecyclerView>(R.id.rvSideMenu)
+        menu.scrollToPosition(position)
+        idle()
+        return menu.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** The texts a person sees on the screen, top to bottom. */

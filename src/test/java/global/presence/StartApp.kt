@@ -7,7 +7,6 @@ import global.presence.ui.activities.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.io.FileOutputStream
@@ -16,10 +15,11 @@ import java.io.FileOutputStream
  * The start command (see README), not a test: surefire runs it only when asked for by name. It
  * starts the server stand-in on `presence.port` with the seed `presence.seed`, launches the app
  * from its launcher activity and follows the screens it opens, printing each one (activity and
- * visible texts) and saving a screenshot under target/screens/.
+ * visible texts) and saving a screenshot under target/screens/. The screenshots show the screens
+ * with Robolectric's native graphics (`-Drobolectric.graphicsMode=NATIVE`), which it has on x86
+ * only; without it they come out blank.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun start() {

@@ -15,7 +15,6 @@ import android.provider.ContactsContract
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -76,24 +75,16 @@ object HiveHost {
      * dashboard.
      */
     fun member(phone: String, name: String, paid: Boolean = true): DashboardActivity {
-        var next = AppHost.signIn(phone).get()
-        if (next !is DashboardActivity) {
-            next.findViewById<EditText>(R.id.etFullName).setText(name)
-            next.findViewById<EditText>(R.id.etZipCode).setText("10001")
-            next.findViewById<CheckBox>(R.id.cbTermsAndCondition).isChecked = true
-            next.findViewById<View>(R.id.btnShowMyPresence).performClick()
-            next = AppHost.follow(next)!!.get()
-        }
+        val next = AppHost.openDashboard(phone, name).get()
         // The hive tutorial (job 7) counts as seen, so it doesn't open over the hive screens.
         Prefs.getInstance(next)!!.save("isHiveTutorialShown", true)
-        AppHost.settle()
-        if (!paid || !next.findViewById<View>(R.id.lblSubscriptionStatus).isShown) return next as DashboardActivity
+        if (!paid || !next.findViewById<View>(R.id.lblSubscriptionStatus).isShown) return next
         next.findViewById<View>(R.id.lblSubscriptionStatus).performClick()
         AppHost.settle()
         PaidStore.payNextPurchase()
         next.shown<FullAppAccessDialogFragment>().requireView().findViewById<View>(R.id.btnPurchaseSubscription).performClick()
         AppHost.settle()
-        return next as DashboardActivity
+        return next
     }
 
     /** The row at [position] of [list], laid out. */

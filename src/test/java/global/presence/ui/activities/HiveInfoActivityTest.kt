@@ -49,7 +49,9 @@ class HiveInfoActivityTest {
         AppHost.settle()
         info.findViewById<View>(R.id.btnChangePhoto).performClick()
         HiveHost.pickPicture(info)
-        assertTrue(info.findViewById<View>(R.id.ivProfilePic).isShown)
+        info.findViewById<View>(R.id.ivProfilePic).performClick()
+        val zoom = AppHost.follow(info)!!.get()
+        assertTrue(zoom.intent.getStringExtra("imageUrl")!!.startsWith(AppHost.server!!.baseUrl() + "images/"))
         HiveHost.pickContacts(info, "Cy Park")
         AppHost.settle()
         assertEquals(listOf("You Admin", "Bea Nguyen Invitation pending", "Cy Park Invitation pending"),
