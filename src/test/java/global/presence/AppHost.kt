@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.PhoneAuthProvider
 import global.presence.ui.activities.AuthenticationActivity
@@ -39,6 +40,8 @@ object AppHost {
         server?.stop()
         // The bus outlives each test's activities, which no test destroys: each test gets an empty one.
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // FileProvider keeps the roots it first read for the process, but each test has its own files dir.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         return PresenceServer.start(port, Paths.get(seed)).also {
             server = it
             System.setProperty("presence.baseUrl", it.baseUrl())
