@@ -26,8 +26,8 @@ import global.presence.AppHost
 import global.presence.R
 import global.presence.data.local.SocialMedia
 import global.presence.ui.fragments.ContactListDialogFragment
-import global.presence.ui.fragments.SocialMediaFragment
 import global.presence.ui.fragments.FullAppAccessDialogFragment
+import global.presence.ui.fragments.SocialMediaFragment
 import global.presence.utils.Prefs
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -110,8 +110,8 @@ object HiveHost {
         return create
     }
 
-    /** Destroys the activity once it has finished, as the system does. */
-    fun closeIfFinished(controller: ActivityController<out Activity>) {
+    /** Destroys the activity once it has finished, as the system does (it then leaves the bus). */
+    private fun closeIfFinished(controller: ActivityController<out Activity>) {
         if (controller.get().isFinishing) controller.pause().stop().destroy()
     }
 
@@ -188,6 +188,7 @@ object HiveHost {
         return AppHost.follow(dashboard)!!.get().also { AppHost.settle() }
     }
 
+    /** The texts the row at [position] of [list] shows. */
     fun texts(list: RecyclerView, position: Int): List<String> {
         val texts = ArrayList<String>()
         fun walk(view: View) {
@@ -254,7 +255,8 @@ object HiveHost {
 /** The fragment of type [T] this activity shows, at any depth. */
 inline fun <reified T : Fragment> Activity.shown(): T = T::class.java.cast(shown(this as FragmentActivity, T::class.java))
 
-fun shown(activity: FragmentActivity, type: Class<out Fragment>): Fragment {
+@PublishedApi
+internal fun shown(activity: FragmentActivity, type: Class<out Fragment>): Fragment {
     fun all(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
     return all(activity.supportFragmentManager.fragments).last { type.isInstance(it) }
 }
