@@ -362,11 +362,17 @@ final class Account {
             detail.remove("title");
             footprint.getAsJsonArray("details").add(detail);
         }
-        notifyNew(c.user, found, c.user.seenPhysical, "physicalDeltaRefreshnotification", 1006, "PHYSICAL_FOOTPRINT",
-                "Physical footprints", "new physical records were found.");
-        c.user.seenPhysical = found;
+        // The name comes with the digital scan, which the app may send after this one: until then the
+        // search is not done, and its next refresh is due at once (a day back, for any time zone).
+        boolean named = !c.user.name().isEmpty();
+        if (named) {
+            notifyNew(c.user, found, c.user.seenPhysical, "physicalDeltaRefreshnotification", 1006, "PHYSICAL_FOOTPRINT",
+                    "Physical footprints", "new physical records were found.");
+            c.user.seenPhysical = found;
+        }
         c.label = "Physical footprints scanned.";
-        return map("id", c.user.id, "nextPhysicalFootprintRefreshDate", Store.daysFromNow(s.setting("physicalRefreshDays", 30)),
+        return map("id", c.user.id, "nextPhysicalFootprintRefreshDate",
+                Store.daysFromNow(named ? s.setting("physicalRefreshDays", 30) : -1),
                 "unarchivedPhysicalFootprints", new ArrayList<>(unarchived.values()),
                 "archivedPhysicalFootprints", new ArrayList<>(archived.values()));
     }

@@ -198,8 +198,9 @@ class DigitalFootprintViewModel @Inject constructor(
     fun getGenreListFromDatabase() {
         // Observable.just takes a value that is already computed, so this database read runs on
         // the calling thread. Only the filtering, sorting and posting inside map run on the io
-        // scheduler, which is why the results are sent with postValue.
-        Observable.just(presenceDao.getAllDigitalFootprint())
+        // scheduler, which is why the results are sent with postValue. Until a scan lands nothing
+        // is cached, and the lists are empty.
+        Observable.just(presenceDao.getAllDigitalFootprint() ?: DigitalFootprintData())
             .map { digitalFootprint ->
                 val webResultList = digitalFootprint.genres!!.filter {
                     it!!.presenceCategoryId != SocialMediaIds.SOCIAL_MEDIA.toString().lowercase()
@@ -450,7 +451,7 @@ class DigitalFootprintViewModel @Inject constructor(
     }
 
     private fun getAllArchivedFootprintList(): ArrayList<HostName> {
-        val mainList = presenceDao.getAllDigitalFootprint().genres
+        val mainList = (presenceDao.getAllDigitalFootprint() ?: DigitalFootprintData()).genres
         // Social-media genres never appear in the trash list.
         val hostNameList = mainList!!.filter {
             it!!.presenceCategoryId != SocialMediaIds.SOCIAL_MEDIA.toString().lowercase()

@@ -70,9 +70,9 @@ class OtherFootprintsDetailActivity : BaseActivity<PhysicalFootprintViewModel>()
             binding.lblFootPrints.text = unarchivedFootprint!!.title
             setToolbarTitle(unarchivedFootprint.title!!)
             binding.btnTrash.visibility = View.VISIBLE
-            // Trash state comes from the number of archived details, so an archived entry with
-            // non-null details must exist here.
-            setTrashEnableOrDisable(archivedFootprint!!.details!!.size)
+            // Trash state comes from the number of archived details; none while nothing of this
+            // footprint is in the trash.
+            setTrashEnableOrDisable(archivedFootprint?.details?.size ?: 0)
         } else {
             // In archived mode the title gains a space and the trash label, so "Home" becomes
             // "Home" + " " + the menu_trash string.

@@ -260,13 +260,13 @@ class PhysicalFootprintDetailFragment : BaseFragment<PhysicalFootprintViewModel>
         super.onResume()
         if (!arguments!!.getBoolean("allArchivedPhysicalFootprint")) {
             // The first value is the isArchived argument, not a lookup result. The footprint comes
-            // from the archived lookup and may be null.
+            // from the archived lookup and is null while none of its details are in the trash.
             val (isArchived, footprint, id) = getFootprintId()
             val addressType = arguments!!.getString("addressType")
             if (!isArchived) {
                 when (id) {
-                    PhysicalFootprintIds.ADDRESS.toString().toLowerCase(Locale.ROOT) -> (activity as AddressFootprintsDetailActivity).setTrashEnableOrDisable(footprint!!.details!!.size)
-                    else -> (activity as OtherFootprintsDetailActivity).setTrashEnableOrDisable(footprint!!.details!!.size)
+                    PhysicalFootprintIds.ADDRESS.toString().toLowerCase(Locale.ROOT) -> (activity as AddressFootprintsDetailActivity).setTrashEnableOrDisable(footprint?.details?.size ?: 0)
+                    else -> (activity as OtherFootprintsDetailActivity).setTrashEnableOrDisable(footprint?.details?.size ?: 0)
                 }
             }
             // Runs on every resume, not only on first creation, with the same id, archive flag and
