@@ -45,14 +45,16 @@ object AppHost {
     private var deviceCountry: String? = null
 
     /**
-     * Prefs is a singleton that outlives each test's application, so what one test stored would
-     * meet the next: wipe it, keeping the country the first application found on the device.
+     * Prefs and the footprint database are singletons that outlive each test's application, so what
+     * one test stored would meet the next: wipe them, keeping the country the first application found
+     * on the device.
      */
     private fun freshInstall() {
         val prefs = global.presence.utils.Prefs.getInstance(RuntimeEnvironment.getApplication())
         val country = deviceCountry ?: prefs.getString("countryCode", "").also { if (it.isNotEmpty()) deviceCountry = it }
         prefs.clearAll(RuntimeEnvironment.getApplication())
         prefs.save("countryCode", country)
+        global.presence.data.db.PresenceDatabase.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables()
     }
 
     fun idle(seconds: Long = 0) {
@@ -97,16 +99,20 @@ object AppHost {
     }
 
     /**
-     * Signs [nationalNumber] in and, for a new user, fills in name and zip on the app's own screen;
-     * returns the dashboard the app then opens, with its first network answers landed.
+     * Signs [nationalNumber] in and, for a new user, fills in name and zip on the app's own screen
+     * (then runs [beforeSubmit]) and submits them; returns the dashboard the app then opens, with its
+     * first network answers landed.
      */
-    fun openDashboard(nationalNumber: String, name: String = "Ada Lovelace", zip: String = "10001"): ActivityController<DashboardActivity> {
+    fun openDashboard(
+        nationalNumber: String, name: String = "Ada Lovelace", zip: String = "10001", beforeSubmit: () -> Unit = {}
+    ): ActivityController<DashboardActivity> {
         var next = signIn(nationalNumber)
         if (next.get() !is DashboardActivity) {
             val search = next.get()
             search.findViewById<EditText>(R.id.etFullName).setText(name)
             search.findViewById<EditText>(R.id.etZipCode).setText(zip)
             search.findViewById<CheckBox>(R.id.cbTermsAndCondition).isChecked = true
+            beforeSubmit()
             search.findViewById<View>(R.id.btnShowMyPresence).performClick()
             next = follow(search)!!
         }

@@ -10,7 +10,6 @@ import global.presence.ui.activities.FootprintSteps.confirm
 import global.presence.ui.activities.FootprintSteps.list
 import global.presence.ui.activities.FootprintSteps.open
 import global.presence.ui.activities.FootprintSteps.openSection
-import global.presence.ui.activities.FootprintSteps.registerAs
 import global.presence.ui.activities.FootprintSteps.row
 import global.presence.ui.activities.FootprintSteps.swipeAwayAndConfirm
 import global.presence.ui.activities.FootprintSteps.tap
@@ -34,12 +33,11 @@ class DigitalFootprintJobTest {
     @Before
     fun startServer() {
         AppHost.startServer()
-        FootprintSteps.freshInstall()
     }
 
     @Test
     fun scannedHostsAreListedAndAUrlGoesToTheTrashAndBack() {
-        val dashboard = registerAs("5556000001", "Jane Doe", "10001").get()
+        val dashboard = AppHost.openDashboard("5556000001", "Jane Doe").get()
         val categories = openSection(dashboard, R.id.digitalFootprintSectionContainer).get()
         // The social-media category belongs to the privacy audit, not to this list.
         assertTrue(visibleTexts(categories).containsAll(listOf("People search", "1 footprint found")))
@@ -67,7 +65,7 @@ class DigitalFootprintJobTest {
 
     @Test
     fun aWholeHostSwipedIntoTheTrashIsRestoredFromTheDigitalTrash() {
-        val dashboard = registerAs("5556000002", "Jane Doe", "10001").get()
+        val dashboard = AppHost.openDashboard("5556000002", "Jane Doe").get()
         val categoriesScreen = openSection(dashboard, R.id.digitalFootprintSectionContainer)
         val hosts = open(row(list(categoriesScreen.get()), 0)).get()
         swipeAwayAndConfirm(list(hosts), 0)
@@ -86,18 +84,17 @@ class DigitalFootprintJobTest {
     @Test
     fun withoutAScanTheListAndTheTrashAreEmpty() {
         // The scan fails (the server is gone) and nothing is cached: the screens show empty lists.
-        val dashboard = registerAs("5556000003", "Jane Doe", "10001") { AppHost.server!!.stop() }.get()
+        val dashboard = AppHost.openDashboard("5556000003", "Jane Doe") { AppHost.server!!.stop() }.get()
         val categories = openSection(dashboard, R.id.digitalFootprintSectionContainer).get()
         assertEquals(0, list(categories).adapter!!.itemCount)
 
-        tap(dashboard.findViewById(R.id.ivToolbarRight))
-        tap(row(list(dashboard, R.id.rvSideMenu), 1))
+        tap(AppHost.sideMenuRow(dashboard, 1))
         assertTrue(visibleTexts(dashboard).contains("No digital footprint found."))
     }
 
     @Test
     fun optingOutOfAHostOnTheFreePlanOffersFullAccess() {
-        val dashboard = registerAs("5556000004", "Jane Doe", "10001").get()
+        val dashboard = AppHost.openDashboard("5556000004", "Jane Doe").get()
         val hosts = open(row(list(openSection(dashboard, R.id.digitalFootprintSectionContainer).get()), 0)).get()
         tap(row(list(hosts), 0).findViewById(R.id.ivFootprintIcon))
         val page = (hosts as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!

@@ -8,40 +8,15 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CheckBox
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import global.presence.AppHost
 import global.presence.R
-import global.presence.data.db.PresenceDatabase
-import global.presence.utils.Prefs
 import org.junit.Assert.assertTrue
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 
 /** What a person does on the footprint screens: the taps, swipes and confirmations of jobs 6 and 7. */
 object FootprintSteps {
-
-    /**
-     * The state of a fresh install: no settings but the country, no cached footprints. The app keeps
-     * both in singletons, which outlive a test.
-     */
-    fun freshInstall() {
-        val app = RuntimeEnvironment.getApplication()
-        Prefs.getInstance(app)!!.clearAll(app)
-        PresenceDatabase.getDatabase(app).clearAllTables()
-    }
-
-    /** Signs in, fills the name-and-zip screen and returns the dashboard once its scans have landed. */
-    fun registerAs(phone: String, name: String, zip: String, beforeSubmit: () -> Unit = {}): ActivityController<out Activity> {
-        val nameAndZip = AppHost.signIn(phone).get()
-        nameAndZip.findViewById<EditText>(R.id.etFullName).setText(name)
-        nameAndZip.findViewById<EditText>(R.id.etZipCode).setText(zip)
-        nameAndZip.findViewById<CheckBox>(R.id.cbTermsAndCondition).isChecked = true
-        beforeSubmit()
-        return open(nameAndZip.findViewById(R.id.btnShowMyPresence))
-    }
 
     /** The home screen's section in [container], tapped. */
     fun openSection(dashboard: Activity, container: Int) =

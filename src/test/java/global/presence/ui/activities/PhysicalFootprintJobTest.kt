@@ -11,7 +11,6 @@ import global.presence.ui.activities.FootprintSteps.comeBack
 import global.presence.ui.activities.FootprintSteps.list
 import global.presence.ui.activities.FootprintSteps.open
 import global.presence.ui.activities.FootprintSteps.openSection
-import global.presence.ui.activities.FootprintSteps.registerAs
 import global.presence.ui.activities.FootprintSteps.row
 import global.presence.ui.activities.FootprintSteps.swipeAwayAndConfirm
 import global.presence.ui.activities.FootprintSteps.tap
@@ -32,12 +31,11 @@ class PhysicalFootprintJobTest {
     @Before
     fun startServer() {
         AppHost.startServer()
-        FootprintSteps.freshInstall()
     }
 
     @Test
     fun aRecordIsSwipedIntoTheTrashAndRestoredFromIt() {
-        val dashboard = registerAs("5556000101", "Jane Doe", "10001").get()
+        val dashboard = AppHost.openDashboard("5556000101", "Jane Doe").get()
         val footprintsScreen = openSection(dashboard, R.id.physicalFootprintSectionContainer)
         val footprints = footprintsScreen.get()
         // Gender is a record too, but not shown as a footprint.
@@ -60,7 +58,7 @@ class PhysicalFootprintJobTest {
 
     @Test
     fun addressesAreSplitIntoCurrentAndPreviousAndARemovedOneIsInTheAddressTrash() {
-        val dashboard = registerAs("5556000102", "Jane Doe", "10001").get()
+        val dashboard = AppHost.openDashboard("5556000102", "Jane Doe").get()
         val addresses = open(row(list(openSection(dashboard, R.id.physicalFootprintSectionContainer).get()), 0)).get()
         val (current, previous) = (addresses as FragmentActivity).supportFragmentManager.fragments.map { it.view!! }
         // The address type is what splits them, not a line of the card.
@@ -76,12 +74,11 @@ class PhysicalFootprintJobTest {
 
     @Test
     fun theSideMenuTrashHasADigitalAndAPhysicalTab() {
-        val dashboard = registerAs("5556000103", "Jane Doe", "10001").get()
+        val dashboard = AppHost.openDashboard("5556000103", "Jane Doe").get()
         val footprints = openSection(dashboard, R.id.physicalFootprintSectionContainer).get()
         swipeAwayAndConfirm(list(open(row(list(footprints), 1)).get()), 0)
 
-        tap(dashboard.findViewById(R.id.ivToolbarRight))
-        tap(row(list(dashboard, R.id.rvSideMenu), 1))
+        tap(AppHost.sideMenuRow(dashboard, 1))
         tap(dashboard.findViewById(R.id.rbPhysicalFootprint))
         assertEquals(1, dashboard.findViewById<ViewPager>(R.id.vpFootprint).currentItem)
         assertTrue(visibleTexts(dashboard).containsAll(listOf("No digital footprint found.", landline)))
