@@ -29,11 +29,7 @@ import java.util.concurrent.TimeUnit
 
 /** Opens the dashboard's side menu from the toolbar and taps the row at [position]. */
 internal fun DashboardActivity.tapSideMenu(position: Int) {
-    findViewById<View>(R.id.ivToolbarRight).performClick()
-    val menu = findViewById<RecyclerView>(R.id.rvSideMenu)
-    menu.scrollToPosition(position)
-    AppHost.idle()
-    menu.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    AppHost.sideMenuRow(this, position).performClick()
     AppHost.settle()
 }
 

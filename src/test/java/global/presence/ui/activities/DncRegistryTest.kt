@@ -36,7 +36,7 @@ class DncRegistryTest {
 
     /** The registry screen opened from the home card's sheet with [button] (register or verify). */
     private fun registry(phone: String, button: Int): Activity {
-        val home = signedInHome(phone)
+        val home = AppHost.openDashboard(phone, "Jane Doe").get()
         home.findViewById<ViewGroup>(R.id.dncRegistrySectionContainer).findViewById<View>(R.id.clickableView).performClick()
         AppHost.idle()
         ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()

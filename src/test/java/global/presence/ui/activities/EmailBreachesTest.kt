@@ -38,7 +38,7 @@ class EmailBreachesTest {
 
     /** The dashboard of a user whose e-mails were set on the profile screen, once the rescan has landed. */
     private fun scannedHome(phone: String, vararg others: String): Activity {
-        val home = signedInHome(phone)
+        val home = AppHost.openDashboard(phone, "Jane Doe").get()
         setEmails(home, "jane.doe@example.com", *others)
         afterRescanDelay()
         AppHost.settle()
@@ -87,7 +87,7 @@ class EmailBreachesTest {
     @Test
     fun theBreachNotificationsSummaryScansAgainInsteadOfShowingTheLastScan() {
         // The home card's scan ran before the user had an address; the notification comes after one.
-        val home = signedInHome("5558000008")
+        val home = AppHost.openDashboard("5558000008", "Jane Doe").get()
         setEmails(home, "jane.doe@example.com")
         val item = SecurityListItem(1, home.getString(R.string.lbl_email_breaches),
             home.getString(R.string.lbl_email_breaches_desc), R.drawable.ic_security)
@@ -126,7 +126,7 @@ class EmailBreachesTest {
 
     @Test
     fun aScanWithoutInternetOffersARetryThatScansOnceOnline() {
-        val home = signedInHome("5558000005")
+        val home = AppHost.openDashboard("5558000005", "Jane Doe").get()
         val connectivity = shadowOf(home.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
         val online = (home.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
         // The profile is saved online; the rescan it asks for runs two seconds later, offline.

@@ -2,26 +2,12 @@ package global.presence.ui.activities
 
 import android.app.Activity
 import android.view.View
-import android.widget.CheckBox
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import global.presence.AppHost
 import global.presence.R
 import global.presence.ui.customviews.taglayout.TagContainerLayout
-
-/**
- * Signs [phone] in, gives the name and zip on the screen that asks for them, and returns the
- * dashboard once its home sections have loaded.
- */
-internal fun signedInHome(phone: String, name: String = "Jane Doe", zip: String = "10001"): Activity {
-    val search = AppHost.signIn(phone).get()
-    search.findViewById<EditText>(R.id.etFullName).setText(name)
-    search.findViewById<EditText>(R.id.etZipCode).setText(zip)
-    search.findViewById<CheckBox>(R.id.cbTermsAndCondition).isChecked = true
-    search.findViewById<View>(R.id.btnShowMyPresence).performClick()
-    return AppHost.follow(search)!!.get().also { AppHost.settle() }
-}
 
 /** On the profile screen opened from [home]: the primary e-mail, [others] added one by one, saved. */
 internal fun setEmails(home: Activity, primary: String, vararg others: String) {

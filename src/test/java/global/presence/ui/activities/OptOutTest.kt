@@ -41,7 +41,7 @@ class OptOutTest {
      * plan it offers full access; once bought, the card lists the brokers and opens the opt-out screen.
      */
     private fun optOutScreen(phone: String): AppCompatActivity {
-        val home = signedInHome(phone) as AppCompatActivity
+        val home = AppHost.openDashboard(phone, "Jane Doe").get()
         setEmails(home, "jane.doe@example.com")
         val card = home.findViewById<ViewGroup>(R.id.optOutSectionContainer)
         card.findViewById<View>(R.id.clickableView).performClick()
