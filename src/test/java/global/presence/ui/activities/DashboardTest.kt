@@ -3,7 +3,6 @@ package global.presence.ui.activities
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import global.presence.AppHost
 import global.presence.R
 import global.presence.data.db.PresenceDatabase
