@@ -1,5 +1,3 @@
-// Not compiled yet: moves to src/test/java when BaseViewModel, AppUtils and IAPPresenceManager join the build
-// (they wait for the UI classes AppUtils uses and for BaseApplication). Passes against them in a full build.
 package global.presence.data
 
 import global.presence.data.IAPPresenceManager.Companion.FEATURE_DNC_REGISTRY
