@@ -3,7 +3,6 @@ package global.presence.ui.activities
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import global.presence.AppHost
 import global.presence.R
 import global.presence.data.db.PresenceDatabase
@@ -29,11 +28,7 @@ import java.util.concurrent.TimeUnit
 
 /** Opens the dashboard's side menu from the toolbar and taps the row at [position]. */
 internal fun DashboardActivity.tapSideMenu(position: Int) {
-    findViewById<View>(R.id.ivToolbarRight).performClick()
-    val menu = findViewById<RecyclerView>(R.id.rvSideMenu)
-    menu.scrollToPosition(position)
-    AppHost.idle()
-    menu.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    AppHost.sideMenuRow(this, position).performClick()
     AppHost.settle()
 }
 
