@@ -176,9 +176,7 @@ class CreateHiveActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, In
             finish()
         })
         hiveViewModel.createHiveResponse.observe(this@CreateHiveActivity, Observer {
-            // With a picked image the upload observer above closes the screen: finishing here
-            // would clear the view model and cancel the upload.
-            if (imageFileName.isNotEmpty()) return@Observer
+
             //Send event so the Hive list gets updated
             val event =
                 UpdateHiveListEvent(
