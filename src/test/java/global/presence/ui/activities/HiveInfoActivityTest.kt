@@ -31,11 +31,13 @@ class HiveInfoActivityTest {
 
     private fun members(info: HiveInfoActivity) = info.findViewById<RecyclerView>(R.id.rvHiveMembersList)
 
-    /** Taps the member row at [position] and, in its sheet, the action [action]. */
-    private fun act(info: HiveInfoActivity, position: Int, action: Int) {
+    /** Taps the member row at [position] and, in its sheet, the action [action]; gives what the sheet showed. */
+    private fun act(info: HiveInfoActivity, position: Int, action: Int): List<String> {
         HiveHost.row(members(info), position).performClick()
+        val shown = AppHost.visibleTexts(HiveHost.sheet().window!!.decorView)
         HiveHost.sheet().findViewById<View>(action).performClick()
         AppHost.settle()
+        return shown
     }
 
     @Test
@@ -71,7 +73,8 @@ class HiveInfoActivityTest {
         HiveHost.createHive(dashboard, "Yard", "Bea Nguyen", "Cy Park")
         val info = HiveHost.openInfo(dashboard, "Yard")
 
-        act(info, 1, R.id.tvResendInvitation)
+        assertEquals(listOf("Bea Nguyen", "Resend invitation", "Cancel invitation", "Cancel"),
+            act(info, 1, R.id.tvResendInvitation))
         assertTrue(AppHost.visibleTexts(info).contains("The invitation has been sent again."))
         act(info, 2, R.id.tvCancelInvitation)
         assertEquals(listOf("You Admin", "Bea Nguyen Invitation pending"),
@@ -94,9 +97,11 @@ class HiveInfoActivityTest {
         HiveHost.beaJoins("5553160007", "5553160008", "Court")
         val info = HiveHost.openInfo(HiveHost.member("5553160007", "Ada Admin"), "Court")
 
-        act(info, 1, R.id.tvMakeAdmin)
+        assertEquals(listOf("Bea Walker", "Make admin", "Remove from hive", "View profile", "Cancel"),
+            act(info, 1, R.id.tvMakeAdmin))
         assertEquals("Bea Walker Admin", HiveHost.texts(members(info), 1).first())
-        act(info, 1, R.id.tvRemoveAsAdmin)
+        assertEquals(listOf("Bea Walker", "Remove as admin", "Remove from hive", "View profile", "Cancel"),
+            act(info, 1, R.id.tvRemoveAsAdmin))
         assertEquals("Bea Walker", HiveHost.texts(members(info), 1).first().trim())
         act(info, 1, R.id.tvRemoveFromHive)
         assertEquals(1, members(info).adapter!!.itemCount)
