@@ -38,7 +38,7 @@ final class Account {
 
     private static final String[] PROFILE_FIELDS = {"userName", "alias", "dateOfBirth", "primaryEmail", "userZipCode",
             "secondaryZipCodeList", "secondaryEmailList", "profession", "deviceModel", "deviceName", "deviceOSName",
-            "deviceOSVersion", "applicationVersion"};
+            "deviceOSVersion", "applicationVersion", "isUserRatedOnPlaystore"};
     private static final String[] PUSH_FIELDS = {"swarmPostNotification", "emailBreachNotification",
             "digitalDeltaRefreshNotification", "physicalDeltaRefreshnotification"};
 

@@ -177,8 +177,9 @@ class DashboardViewModel @Inject constructor(
         val requestModel = UpdateProfileRequest()
         val userData = prefs.getUserData()!!
         val userProfile = userData.userProfile!!
-        // The request sets only the user id.
+        // The request tells the server that the user rated the app.
         requestModel.id = userProfile.id
+        requestModel.isUserRatedOnPlaystore = true
 
         val subscription = callRestApi(apiService.callUpdateProfileApi(requestModel), null, "updateUserProfile",
             object : RxAPICallback<UpdateProfileApiResponse>() {

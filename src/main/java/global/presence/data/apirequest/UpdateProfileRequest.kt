@@ -20,5 +20,6 @@ data class UpdateProfileRequest(
     var deviceOSName: String? = null,
     var deviceOSVersion: String? = null,
     var applicationVersion: String? = null,
-    var deviceUniqueId: String? = null
+    var deviceUniqueId: String? = null,
+    var isUserRatedOnPlaystore: Boolean? = null
 )

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import presence.server.profileOf
 import java.util.concurrent.TimeUnit
 
 /** Opens the dashboard's side menu from the toolbar and taps the row at [position]. */
@@ -121,7 +122,12 @@ class DashboardTest {
         controller.pause().resume()
         AppHost.settle()
         assertTrue(prefs.userData!!.userProfile!!.isUserRatedOnPlaystore!!)
+        assertTrue(AppHost.server!!.profileOf("+15554000002").get("isUserRatedOnPlaystore").asBoolean)
 
-        assertEquals(null, rateUsDialog(AppHost.launch(DashboardActivity::class.java, DashboardActivity.newInstance(app)).get()))
+        // A new launch: the splash screen reloads the profile from the server before the dashboard reads it.
+        val splash = AppHost.launch(SplashActivity::class.java).get()
+        AppHost.idle(3)
+        AppHost.settle()
+        assertEquals(null, rateUsDialog(AppHost.follow(splash)!!.get() as DashboardActivity))
     }
 }
