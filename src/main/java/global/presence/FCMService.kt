@@ -38,9 +38,8 @@ class FCMService : FirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         AppUtils.eLog(TAG, "From: ${remoteMessage.from}")
-        // A notification payload with a body is required. Without one this throws before the login
-        // check.
-        AppUtils.eLog(TAG, "Notification Message Body: ${remoteMessage.notification?.body!!}")
+        // Logs the notification body, or null when the message has no notification payload.
+        AppUtils.eLog(TAG, "Notification Message Body: ${remoteMessage.notification?.body}")
         val preferences = Prefs.getInstance(this@FCMService)
 
         // While logged out, incoming messages are dropped without showing anything.
@@ -96,9 +95,9 @@ class FCMService : FirebaseMessagingService() {
                                 AppUtils.shareEventOnFirebase(this, "physicalFootprintNotificationTapped")
                             }
                         }
-                        // Every notification uses request code 0. FLAG_ONE_SHOT makes each
+                        // Each notification uses its own random request code. FLAG_ONE_SHOT makes each
                         // PendingIntent usable only once.
-                        val pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
+                        val pendingIntent = PendingIntent.getActivity(this, random.nextInt() /* Request code */, intent,
                                 PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
                         // Both title and body must be present. A null here is caught below and
                         // only logged.
@@ -136,7 +135,7 @@ class FCMService : FirebaseMessagingService() {
                 .setStyle(NotificationCompat.BigTextStyle().bigText(messageBody))
                 .setContentIntent(pendingIntent)
                 .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
-                .setPriority(4)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                 .setContentText(messageBody).build()
         // nextInt(8999) gives 0..8998, so ids fall in 1000..9998. A repeated id replaces the
