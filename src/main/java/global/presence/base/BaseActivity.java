@@ -3,6 +3,7 @@ package global.presence.base;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -112,6 +113,12 @@ public abstract class BaseActivity<T extends BaseViewModel> extends AppCompatAct
         if (progressDialog != null) progressDialog.dismiss();
     }
 
+    @Override
+    protected void onDestroy() {
+        hideProgress();
+        super.onDestroy();
+    }
+
     /** true lays the screen out under a transparent status bar; false gives the bar back its theme colour. */
     public void transparentStatusBar(boolean isTransparent) {
         Window window = getWindow();
@@ -121,6 +128,10 @@ public abstract class BaseActivity<T extends BaseViewModel> extends AppCompatAct
             window.setStatusBarColor(Color.TRANSPARENT);
         } else {
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+            TypedValue statusBarColor = new TypedValue();
+            if (getTheme().resolveAttribute(android.R.attr.statusBarColor, statusBarColor, true)) {
+                window.setStatusBarColor(statusBarColor.data);
+            }
         }
     }
 
