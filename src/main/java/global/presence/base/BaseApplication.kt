@@ -67,7 +67,7 @@ open class BaseApplication : Application(), HasAndroidInjector {
             .addOnCompleteListener(object : OnCompleteListener<InstanceIdResult?> {
                 override fun onComplete(task: Task<InstanceIdResult?>) {
                     if (!task.isSuccessful) {
-                        AppUtils.eLog("FCM token", "getInstanceId failed " + task + ".exception")
+                        AppUtils.eLog("FCM token", "getInstanceId failed " + task.exception)
                         return
                     }
                     //Get new Instance ID token
