@@ -149,6 +149,11 @@ abstract class BaseBottomSheetDialogFragment<T : BaseViewModel> : BottomSheetDia
         progressDialog?.dismiss()
     }
 
+    override fun onDestroyView() {
+        hideProgress()
+        super.onDestroyView()
+    }
+
     abstract fun getViewModel(): T
 
     fun isInternetAvailable(): Boolean {
