@@ -18,6 +18,7 @@ import global.presence.utils.AppUtils
 import global.presence.utils.Prefs
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.net.SocketTimeoutException
@@ -38,6 +39,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     val sessionExpired: MutableLiveData<String> = MutableLiveData()
     @JvmField val internetErrorMessage: MutableLiveData<String> = MutableLiveData()
     @JvmField protected var subscription: Disposable? = null
+    private val disposables = CompositeDisposable()
     var lastCalledApi: String = ""
     var lastCalledApiParams: HashMap<String, Any?>? = null
     private val uploadImageResponseLiveData by lazy { MutableLiveData<UploadImageResponse>() }
@@ -77,8 +79,8 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
 
             // doOnSubscribe sits below subscribeOn, so onApiStart runs on the thread that
             // subscribes. Setting LiveData.value needs the main thread, so this must be called
-            // from it. Each call overwrites subscription, so onCleared disposes only the latest
-            // one.
+            // from it. Each call overwrites subscription, but every call's disposable is also
+            // kept so onCleared disposes all of them.
             subscription = api
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
@@ -95,6 +97,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
                         handleError(it, rxAPICallback)
                     }
                 )
+            subscription?.let { disposables.add(it) }
             return subscription
         }
         return null
@@ -123,6 +126,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
                         handleError(it, rxAPICallback)
                     }
                 )
+            subscription?.let { disposables.add(it) }
             return subscription
         } else {
             return null
@@ -266,7 +270,9 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
                 onSSLExpire.value = true
             }
             is NullPointerException -> {
-                onSSLExpire.value = true
+                apiErrorMessage.value = (getApplication() as BaseApplication).getString(
+                    R.string.msg_something_went_wrong
+                )
             }
             is UnknownHostException -> {
                 // Only host and timeout failures clear the params; SSL, null-pointer and other
@@ -291,6 +297,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
 
     override fun onCleared() {
         subscription?.dispose()
+        disposables.dispose()
         super.onCleared()
     }
 }
