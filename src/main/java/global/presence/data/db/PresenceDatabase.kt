@@ -23,7 +23,7 @@ abstract class PresenceDatabase: RoomDatabase() {
 
         fun getDatabase(context: Context): PresenceDatabase =
             INSTANCE ?: synchronized(this) {
-                Room.databaseBuilder(
+                INSTANCE ?: Room.databaseBuilder(
                     context.applicationContext,
                     PresenceDatabase::class.java,
                     "presence_database.db"
