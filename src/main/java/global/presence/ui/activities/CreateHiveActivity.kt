@@ -47,6 +47,7 @@ import global.presence.utils.filePick.FilePickUtils
 import global.presence.viewmodels.HiveViewModel
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -82,6 +83,7 @@ class CreateHiveActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, In
 
     private var imageFileName = ""
     private var imageBase64String = ""
+    private var tutorialDisposable: Disposable? = null
 
     private var contactsPermissionListener: PermissionListener? =
         null//Listener to check Contact read permission action
@@ -99,7 +101,7 @@ class CreateHiveActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, In
         if (!getPrefs().getBoolean("isHiveTutorialShown", false)) {
             // This runs only while the tutorial flag is unset. The tutorial opens one second after
             // creation on the main thread, and timer errors are dropped by the empty handler.
-            val subScription = Completable.timer(1, TimeUnit.SECONDS)
+            tutorialDisposable = Completable.timer(1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe({
                     showHiveTutorialDialog()
@@ -537,6 +539,7 @@ class CreateHiveActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, In
     override fun onDestroy() {
         // Unregister
         EventBus.getDefault().unregister(this)
+        tutorialDisposable?.dispose()
         super.onDestroy()
     }
 }
