@@ -185,14 +185,14 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(),
                 1,
                 getString(R.string.menu_home),
                 R.drawable.ic_my_presence,
-                true
+                selectedMenu == 1
             )
         val trashMenu =
             SideMenuItem(
                 2,
                 getString(R.string.menu_trash),
                 R.drawable.ic_trash,
-                false
+                selectedMenu == 2
             )
         val helpAndSupportMenu =
             SideMenuItem(
@@ -200,14 +200,14 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(),
                 getString(R.string.menu_help_support),
                 R.drawable.ic_help_and_support,
 
-                false
+                selectedMenu == 3
             )
         val settingsMenu =
             SideMenuItem(
                 4,
                 getString(R.string.menu_settings),
                 R.drawable.ic_settings,
-                false
+                selectedMenu == 4
             )
         // The label and icon are fixed when the menu is built. SubscriptionSuccessEvent rebuilds
         // the menu so they follow a new purchase.
@@ -246,7 +246,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(),
         // Id 6 is never added, so list positions no longer follow ids: the share row has id 7 at
         // position 5. Clicks dispatch on data.id, not on position.
         sideMenuItemList.add(shareAppMenu)
-        previouslySelectedIndex = 0
+        previouslySelectedIndex = selectedMenu - 1
 
 
         val adapter = SideMenuListAdapter(iAPPresenceManager)
@@ -500,6 +500,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(),
 
             1 -> {
                 selectedMenu = 1//HOME MENU
+                setupSideMenuAdapter()
                 loadFragment(NewHomeFragment.newInstance())
                 binding.userProfile = prefs.getUserData()!!.userProfile
             }
