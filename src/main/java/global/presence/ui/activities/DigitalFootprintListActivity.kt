@@ -26,6 +26,7 @@ import global.presence.utils.timer.toReadableTime
 import global.presence.viewmodels.DigitalFootprintViewModel
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -46,6 +47,7 @@ class DigitalFootprintListActivity : BaseActivity<DigitalFootprintViewModel>(),
 
     private var genreList = arrayListOf<Genre>()
     private var mTimer: CountDownTimer? = null
+    private var tutorialDisposable: Disposable? = null
 
     @Inject
     lateinit var iAPPresenceManager: IAPPresenceManager
@@ -88,7 +90,7 @@ class DigitalFootprintListActivity : BaseActivity<DigitalFootprintViewModel>(),
         if (!prefs.getBoolean("isDigitalPresenceTutorialShown", false))
             // The one-second delay runs on the io scheduler, and the result is delivered on the
             // main thread because starting an activity must happen there. Errors are ignored.
-            Completable.timer(1, TimeUnit.SECONDS)
+            tutorialDisposable = Completable.timer(1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -129,7 +131,7 @@ class DigitalFootprintListActivity : BaseActivity<DigitalFootprintViewModel>(),
         // 0 or less and shows the live countdown.
         if (TimeUnit.DAYS.convert(difference, TimeUnit.MILLISECONDS) < 1) {
             setStartTime(this, System.currentTimeMillis())
-            mTimer = object : CountDownTimer(digitalNextRefreshTimestamp, 1000) {
+            mTimer = object : CountDownTimer(difference, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     binding.includeSubscriptionTime.tvSubscriptionTime.text =
                         AppUtils.makeBoldSpannableText(
@@ -149,16 +151,16 @@ class DigitalFootprintListActivity : BaseActivity<DigitalFootprintViewModel>(),
             // The countdown is drawn and started only when didTimeStart reports a start time,
             // recorded by setStartTime just above.
             if (didTimeStart(this)) {
-                // A non-positive timestamp shows the default remaining-time text instead of a
+                // A non-positive difference shows the default remaining-time text instead of a
                 // countdown.
-                if (digitalNextRefreshTimestamp > 0) {
+                if (difference > 0) {
                     binding.includeSubscriptionTime.tvSubscriptionTime.text =
                         AppUtils.makeBoldSpannableText(
                             getString(
                                 R.string.lbl_next_refresh_date_timer,
-                                digitalNextRefreshTimestamp.toReadableTime()
+                                (difference / 1000).toReadableTime()
                             ),
-                            digitalNextRefreshTimestamp.toReadableTime()
+                            (difference / 1000).toReadableTime()
                         )
                     // mTimer was assigned just above, so it is non-null here.
                     mTimer!!.start()
@@ -256,5 +258,6 @@ class DigitalFootprintListActivity : BaseActivity<DigitalFootprintViewModel>(),
         super.onDestroy()
         // Cancelling stops onTick from updating the binding after the activity is gone.
         mTimer?.cancel()
+        tutorialDisposable?.dispose()
     }
 }
