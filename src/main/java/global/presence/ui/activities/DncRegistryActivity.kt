@@ -134,14 +134,16 @@ class DncRegistryActivity : BaseActivity<DncRegistryViewModel>(), HasAndroidInje
         // Country codes are looked up by the stored code upper-cased, so "us" and "US" find the
         // same entry, and the value is shown with a leading "+".
         binding.countryCode =
-            "+" + obj.opt(prefs.getString("countryCode", "").toUpperCase(Locale.getDefault()))
+            "+" + obj.optString(prefs.getString("countryCode", "").toUpperCase(Locale.ROOT))
     }
 
     override fun onJavaScriptCallback(response: String) {
         AppUtils.eLog("function response", response)
-        // Any response whose text contains "200" anywhere counts as success and is parsed as a
-        // DncFunctionResponse; everything else is parsed as an error.
-        if (response.contains(200.toString())) {
+        // A response whose text contains "200" and that parses as a DncFunctionResponse with data
+        // counts as success; everything else is parsed as an error.
+        if (response.contains(200.toString()) &&
+            Gson().fromJson(response, DncFunctionResponse::class.java).data != null
+        ) {
             val obj = Gson().fromJson(response, DncFunctionResponse::class.java)
             // A non-empty nextFunction names the next script in the same register or verify
             // object, so the chain keeps running in the page. An empty one ends the flow.
@@ -183,6 +185,7 @@ class DncRegistryActivity : BaseActivity<DncRegistryViewModel>(), HasAndroidInje
      * checks reports first.
      */
     override fun onLoginSuccessOrFailStatusUpdate(isLoggedIn: Boolean) {
+        if (!isLoggedIn) return
         AppUtils.eLog("DNC ", "Login Successful")
         val js = if (intent.getBooleanExtra("dncRegistryType", false)) {
             dncRegistryViewModel.registerDNCObject.opt("function1")
