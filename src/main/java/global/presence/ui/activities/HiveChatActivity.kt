@@ -52,6 +52,7 @@ import global.presence.utils.SpaceItemDecoration
 import global.presence.viewmodels.HiveViewModel
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -85,6 +86,7 @@ class HiveChatActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, Inje
     lateinit var hiveLogsListAdapter: HiveLogsListAdapter
     internal val hiveLogList = ArrayList<HiveLogsResponse.Success.HiveLog>()
     private var contactsPermissionListener: PermissionListener? = null
+    private var tutorialDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -151,7 +153,7 @@ class HiveChatActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, Inje
         // The tutorial opens one second after start and only until the shown flag is saved. Errors
         // from the timer are ignored.
         if (!prefs.getBoolean("isHiveTutorialShown", false)) {
-            Completable.timer(1, TimeUnit.SECONDS)
+            tutorialDisposable = Completable.timer(1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -455,6 +457,7 @@ class HiveChatActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, Inje
         when (event!!.hiveAction) {
             2 -> {
                 hiveLogList.clear()
+                hiveLogsListAdapter.notifyDataSetChanged()
                 hiveViewModel.callApiForGetHiveDetail(swarmModel!!.swarmId!!, true)
                 binding.invalidateAll()
             }
@@ -483,6 +486,7 @@ class HiveChatActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, Inje
     }
 
     override fun onDestroy() {
+        tutorialDisposable?.dispose()
         prefs.save("isHiveScreeenOpen", false)
         EventBus.getDefault().unregister(this)
         super.onDestroy()
