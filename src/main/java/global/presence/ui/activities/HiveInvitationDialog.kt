@@ -29,6 +29,7 @@ import global.presence.utils.AppUtils
 import global.presence.viewmodels.HiveViewModel
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -72,6 +73,8 @@ class HiveInvitationDialog: BaseBottomSheetDialogFragment<HiveViewModel>(), HasA
     @Inject
     lateinit var iAPPresenceManager: IAPPresenceManager
 
+    private var tutorialTimer: Disposable? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogHiveInvitationBinding.inflate(inflater, container, false)
         return binding.root
@@ -84,7 +87,7 @@ class HiveInvitationDialog: BaseBottomSheetDialogFragment<HiveViewModel>(), HasA
         if (!prefs.getBoolean("isHiveTutorialShown", false)) {
             // The tutorial opens after one second, on the main thread, only while the preference
             // flag is unset. An error from the timer is swallowed and no tutorial is shown.
-            Completable.timer(1, TimeUnit.SECONDS)
+            tutorialTimer = Completable.timer(1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Action {
@@ -93,6 +96,11 @@ class HiveInvitationDialog: BaseBottomSheetDialogFragment<HiveViewModel>(), HasA
                     // errors of the delay are ignored
                 })
         }
+    }
+
+    override fun onDestroyView() {
+        tutorialTimer?.dispose()
+        super.onDestroyView()
     }
 
     private fun showHiveTutorialDialog() {
