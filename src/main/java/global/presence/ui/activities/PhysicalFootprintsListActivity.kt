@@ -138,7 +138,7 @@ class PhysicalFootprintsListActivity : BaseActivity<PhysicalFootprintViewModel>(
         // branch.
         if (TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS) < 1) {
             setStartTime(this@PhysicalFootprintsListActivity, System.currentTimeMillis())
-            mTimer = object : CountDownTimer(mTime, 1000) {
+            mTimer = object : CountDownTimer(diff, 1000) {
                 // Ticks come every 1000 ms, and millisUntilFinished is divided by 1000 so
                 // toReadableTime receives seconds.
                 override fun onTick(millisUntilFinished: Long) {
@@ -156,14 +156,14 @@ class PhysicalFootprintsListActivity : BaseActivity<PhysicalFootprintViewModel>(
 
 
             if (didTimeStart(this@PhysicalFootprintsListActivity)) {
-                // A timestamp of zero or less skips the countdown and shows the default
+                // A remaining time of zero or less skips the countdown and shows the default
                 // remaining-time text.
-                if (mTime > 0) {
+                if (diff > 0) {
                     binding.includeSubscriptionTime.tvSubscriptionTime.text = AppUtils.makeBoldSpannableText(
                             getString(
                                     R.string.lbl_next_refresh_date_timer,
-                                    mTime.toReadableTime()
-                            ), mTime.toReadableTime()
+                                    diff.div(1000).toReadableTime()
+                            ), diff.div(1000).toReadableTime()
                     )
 
                     mTimer.start()
