@@ -29,6 +29,7 @@ import global.presence.viewmodels.SecurityViewModel
 
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -50,6 +51,8 @@ class SecurityDetailActivity : BaseActivity<SecurityViewModel>(), View.OnClickLi
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private val securityViewModel: SecurityViewModel by viewModels { viewModelFactory }
+
+    private var tutorialTimerDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -100,7 +103,7 @@ class SecurityDetailActivity : BaseActivity<SecurityViewModel>(), View.OnClickLi
 
         // Open the breaches tutorial after a one-second delay until it is marked as shown
         if (!prefs.getBoolean("isBreachesTutorialShown", false)) {
-            Completable.timer(1, TimeUnit.SECONDS)
+            tutorialTimerDisposable = Completable.timer(1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Action {
@@ -174,6 +177,11 @@ class SecurityDetailActivity : BaseActivity<SecurityViewModel>(), View.OnClickLi
     override fun onBackPressed() {
         finish()
         AppUtils.finishFromTopToBottom(this)
+    }
+
+    override fun onDestroy() {
+        tutorialTimerDisposable?.dispose()
+        super.onDestroy()
     }
 
     override fun androidInjector(): DispatchingAndroidInjector<Any> {
