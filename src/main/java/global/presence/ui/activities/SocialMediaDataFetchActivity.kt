@@ -62,6 +62,8 @@ class SocialMediaDataFetchActivity : BaseActivity<SocialMediaAuditViewModel>(), 
 
     private lateinit var binding: ActivitySocialMediaDataFetchBinding
 
+    private var scrapingStarted = false
+
     companion object {
 
         /**
@@ -152,6 +154,8 @@ class SocialMediaDataFetchActivity : BaseActivity<SocialMediaAuditViewModel>(), 
      */
     override fun onLoginSuccessOrFailStatusUpdate(isLoggedIn: Boolean) {
         if (isLoggedIn) {
+            if (scrapingStarted) return
+            scrapingStarted = true
             val scrappingFunctionNames = arrayListOf<String>()
             val jsFunctionNameList = socialMediaAuditViewModel.scrappingJS.keys()
             while (jsFunctionNameList.hasNext()) {
@@ -391,6 +395,13 @@ class SocialMediaDataFetchActivity : BaseActivity<SocialMediaAuditViewModel>(), 
 
     override fun getViewModel(): SocialMediaAuditViewModel {
         return socialMediaAuditViewModel
+    }
+
+    override fun onDestroy() {
+        for (i in 0 until binding.liWebViewContainer.childCount) {
+            (binding.liWebViewContainer.getChildAt(i) as? CustomWebView)?.destroy()
+        }
+        super.onDestroy()
     }
 
     override fun androidInjector(): DispatchingAndroidInjector<Any> {
