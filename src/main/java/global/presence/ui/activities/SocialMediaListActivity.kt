@@ -89,10 +89,11 @@ class SocialMediaListActivity : BaseActivity<SocialMediaAuditViewModel>(), HasAn
     }
 
     /**
-     * If the user taps again before a response arrives, that response is paired with the latest
-     * tap, because clickedHostName has already been overwritten.
+     * Taps made while a request is loading are ignored, so each response stays paired with the
+     * host that was tapped.
      */
     override fun onItemClick(view: View, data: HostName, position: Int) {
+        if (socialMediaAuditViewModel.loadingVisibility.value == true) return
         clickedHostName = data
         socialMediaAuditViewModel.callGetSocialMediaJsApi(data.id)
     }
