@@ -60,9 +60,10 @@ class CountryListAdapter : BaseBindingAdapter<String>(), Filterable {
                 // A null constraint becomes the text "null", not an empty string, so it filters
                 // rather than resetting.
                 val charString = constraint.toString()
+                val resultList: List<String>
                 if (charString.isEmpty()) {
                     // An empty query shows the full items list itself, with no copy made.
-                    searchableList = items
+                    resultList = items
                 } else {
                     val filteredList = arrayListOf<String>()
                     for (name in items) {
@@ -77,9 +78,9 @@ class CountryListAdapter : BaseBindingAdapter<String>(), Filterable {
                             filteredList.add(name)
                         }
                     }
-                    searchableList = filteredList
+                    resultList = filteredList
                 }
-                return FilterResults().apply { values = searchableList }
+                return FilterResults().apply { values = resultList }
             }
 
             @SuppressLint("NotifyDataSetChanged")
