@@ -150,7 +150,7 @@ class HiveUsersListAdapter(
             // Shrinks the role or pending label to 70% of the name's size.
             spannable.setSpan(
                 RelativeSizeSpan(0.7f),
-                spannable.indexOf(secondString, 0),
+                firstString.length + 1,
                 spannable.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
