@@ -31,6 +31,7 @@ class BottomDialog : BottomSheetDialog {
 
 
     override fun setCancelable(cancelable: Boolean) {
+        super.setCancelable(cancelable)
 
         val touchOutsideView : View = window!!.decorView.findViewById(R.id.touch_outside)
 
