@@ -1,6 +1,7 @@
 package global.presence.ui.customviews
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.text.Html
 import android.util.AttributeSet
@@ -28,7 +29,7 @@ class CustomWebView @JvmOverloads constructor(
 
     init {
 
-        setWebContentsDebuggingEnabled(true)
+        setWebContentsDebuggingEnabled(0 != (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE))
         webChromeClient = object : WebChromeClient() {
 
             override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {
@@ -46,7 +47,7 @@ class CustomWebView @JvmOverloads constructor(
         settings.javaScriptEnabled = true
         settings.javaScriptCanOpenWindowsAutomatically = true
         addJavascriptInterface(this, "android")
-        setWebContentsDebuggingEnabled(true)
+        setWebContentsDebuggingEnabled(0 != (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE))
         settings.allowContentAccess = true
         settings.allowFileAccess = true
         settings.setSupportZoom(true)
@@ -133,12 +134,18 @@ class CustomWebView @JvmOverloads constructor(
 
     @JavascriptInterface
     fun callbackHandler(message: String) {
-        this.callbackMessage = message
+        synchronized(this) {
+            this.callbackMessage = message
+        }
         // Only the latest message received within the delay is forwarded
         postDelayed({
-            if (this.callbackMessage.isNotEmpty()) {
-                webViewCallbackListener.onJavaScriptCallback(this.callbackMessage)
+            val pending = synchronized(this) {
+                val latest = this.callbackMessage
                 this.callbackMessage = ""
+                latest
+            }
+            if (pending.isNotEmpty()) {
+                webViewCallbackListener.onJavaScriptCallback(pending)
             }
         }, 5000)
 
