@@ -84,7 +84,7 @@ public abstract class SwipeHelper extends ItemTouchHelper.SimpleCallback {
                 int pos = swipedPos;
                 for (UnderlayButton button : buttons) {
                     if (button.clickRegion.contains(e.getX(), e.getY())) {
-                        swipedPos = -1;
+                        closeSwipedRow();
                         button.clickListener.onClick(pos);
                         return true;
                     }
