@@ -299,6 +299,7 @@ class DashboardFragment : BaseFragment<DashboardViewModel>(), HasAndroidInjector
           )
           showHiveInvitationDialog("", hiveInvitationLink)
           deepLinkingData = ""
+          arguments?.putString("deepLinkingData", "")
         } else {
           // A swarmType of 2 opens the invitation dialog by swarmId instead of the chat. For that
           // type, swarmId must be non-null.
