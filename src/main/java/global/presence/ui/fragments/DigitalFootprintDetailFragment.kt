@@ -96,18 +96,18 @@ class DigitalFootprintDetailFragment : BaseFragment<DigitalFootprintViewModel>()
     private fun setObservables() {
 
         // Any common response redraws the whole list, since it does not say which row changed.
-        digitalFootprintViewModel.commonResponse.observe(this, Observer<CommonResponse> {
+        digitalFootprintViewModel.commonResponse.observe(viewLifecycleOwner, Observer<CommonResponse> {
             binding.rvFootprintList.adapter!!.notifyDataSetChanged()
         })
 
         // Trash state goes to the host activity only outside the all-archived view. The cast
         // requires DigitalFootprintsDetailActivity as host.
-        digitalFootprintViewModel.trashSizeObservable.observe(this, Observer<Int> { integer ->
+        digitalFootprintViewModel.trashSizeObservable.observe(viewLifecycleOwner, Observer<Int> { integer ->
             if (!arguments!!.getBoolean("allArchivedPhysicalFootprint"))
                 (activity as DigitalFootprintsDetailActivity).setTrashEnableOrDisable(integer)
         })
 
-        digitalFootprintViewModel.hostName.observe(this, Observer<ArrayList<HostName>> { list ->
+        digitalFootprintViewModel.hostName.observe(viewLifecycleOwner, Observer<ArrayList<HostName>> { list ->
 
             if (list.size > 0) {
                 binding.rvFootprintList.visibility = View.VISIBLE
