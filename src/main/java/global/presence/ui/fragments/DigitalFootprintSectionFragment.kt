@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
@@ -52,7 +51,9 @@ class DigitalFootprintSectionFragment : BaseFragment<DigitalFootprintViewModel>(
         binding = FragmentDigitalFootprintSectionBinding.inflate(inflater, container, false)
         // Registered with the view but unregistered only in onDestroy, so both event handlers keep
         // firing while the fragment is stopped or its view is gone.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         return binding.root
     }
 
@@ -66,7 +67,7 @@ class DigitalFootprintSectionFragment : BaseFragment<DigitalFootprintViewModel>(
     }
 
     private fun setObservables() {
-        digitalFootprintViewModel.digitalFootprintLoadingStatus.observe(LifecycleOwner { lifecycle }, object : Observer<String> {
+        digitalFootprintViewModel.digitalFootprintLoadingStatus.observe(viewLifecycleOwner, object : Observer<String> {
             override fun onChanged(it: String?) {
                 // The layout binds to the view model, so every binding is re-evaluated on each
                 // status change.
@@ -75,14 +76,14 @@ class DigitalFootprintSectionFragment : BaseFragment<DigitalFootprintViewModel>(
 
         })
 
-        digitalFootprintViewModel.isDigitalFootprintLoading.observe(LifecycleOwner { lifecycle }, object : Observer<Boolean> {
+        digitalFootprintViewModel.isDigitalFootprintLoading.observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(it: Boolean?) {
                 binding.invalidateAll()
             }
 
         })
 
-        digitalFootprintViewModel.internetErrorMessage.observe(LifecycleOwner { lifecycle }, object : Observer<String?> {
+        digitalFootprintViewModel.internetErrorMessage.observe(viewLifecycleOwner, object : Observer<String?> {
             override fun onChanged(it: String?) {
                 // An empty message means there is no error: the retry link is hidden and the
                 // loading status shows. A null message throws.
