@@ -48,7 +48,7 @@ class DncRegistrySectionFragment : BaseFragment<DncRegistryViewModel>(), HasAndr
         binding = FragmentDncRegistrySectionBinding.inflate(inflater, container, false)
         // Registration lasts until onDestroy rather than the view's lifetime, so events can still
         // be delivered while no view exists.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         return binding!!.root
     }
 
