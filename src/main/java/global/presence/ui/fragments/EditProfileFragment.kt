@@ -142,16 +142,16 @@ class EditProfileFragment : BaseFragment<ProfileViewModel>(), HasAndroidInjector
     }
 
     private fun setObservable() {
-        // The observers are bound to the fragment's lifecycle, not the view's.
+        // The observers are bound to the view's lifecycle, not the fragment's.
         profileViewModel.validationErrorModel.observe(
-            this,
+            viewLifecycleOwner,
             {
                 AppUtils.showSnackBar(binding.root, getString(it.msg))
             }
         )
 
         profileViewModel.updateProfileApiResponse.observe(
-            this,
+            viewLifecycleOwner,
             {
                 AppUtils.showSnackBar(binding.root, it.success!!.label!!)
 
@@ -221,22 +221,22 @@ class EditProfileFragment : BaseFragment<ProfileViewModel>(), HasAndroidInjector
             for (email in prefs.userData!!.userProfile!!.secondaryEmailList!!) {
                 binding.tagContainerOtherEmail.addTag(email!!)
             }
-
-            binding.tagContainerOtherEmail.setOnTagClickListener(object :
-                TagView.OnTagClickListener {
-                override fun onTagClick(position: Int, text: String) {
-                    performTagClickAction(position)
-                }
-
-                override fun onTagLongClick(position: Int, text: String) {}
-
-                override fun onSelectedTagDrag(position: Int, text: String) {}
-
-                override fun onTagCrossClick(position: Int) {
-                    performTagClickAction(position)
-                }
-            })
         }
+
+        binding.tagContainerOtherEmail.setOnTagClickListener(object :
+            TagView.OnTagClickListener {
+            override fun onTagClick(position: Int, text: String) {
+                performTagClickAction(position)
+            }
+
+            override fun onTagLongClick(position: Int, text: String) {}
+
+            override fun onSelectedTagDrag(position: Int, text: String) {}
+
+            override fun onTagCrossClick(position: Int) {
+                performTagClickAction(position)
+            }
+        })
     }
 
     private fun performTagClickAction(position: Int) {
@@ -378,7 +378,7 @@ class EditProfileFragment : BaseFragment<ProfileViewModel>(), HasAndroidInjector
             ArrayList<AuthApiResponse.Success.UserData.UserProfile.SecondaryZipCode>()
         // Start at 1 to leave the "Add" placeholder out of the request.
         for (i in 1 until otherZipCodeList.size) {
-            otherZipCodeList[i].countryCode!!.toUpperCase(Locale.ROOT)
+            otherZipCodeList[i].countryCode = otherZipCodeList[i].countryCode!!.toUpperCase(Locale.ROOT)
             secondaryZipCodeList.add(otherZipCodeList[i])
         }
 
