@@ -35,6 +35,7 @@ class EmailBreachesSectionFragment : global.presence.base.BaseFragment<SecurityV
     private val securityViewModel: SecurityViewModel by viewModels { viewModelFactory }
     private var accountBreachJSONList =
         ArrayList<EmailBreachesResponse.Success.BreachesData.AccountBreachJSON>()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
     //endregion
 
     //region Factory
@@ -65,7 +66,9 @@ class EmailBreachesSectionFragment : global.presence.base.BaseFragment<SecurityV
             )
         // Registers for UpdateProfileEvent so the list reloads after the profile is edited
         // elsewhere.
-        org.greenrobot.eventbus.EventBus.getDefault().register(this)
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this)
+        }
         return binding.root
     }
 
@@ -95,7 +98,7 @@ class EmailBreachesSectionFragment : global.presence.base.BaseFragment<SecurityV
 
         // Every emission replaces the whole list and installs a new adapter, so the screen always
         // shows exactly the latest result. An empty list clears it.
-        securityViewModel.getEmailBreachesList().observe(this,
+        securityViewModel.getEmailBreachesList().observe(viewLifecycleOwner,
             androidx.lifecycle.Observer<List<EmailBreachesResponse.Success.BreachesData.AccountBreachJSON>>
             { emailList ->
                 accountBreachJSONList.clear()
@@ -105,14 +108,14 @@ class EmailBreachesSectionFragment : global.presence.base.BaseFragment<SecurityV
                 binding.rvEmailsList.adapter = adapter
                 binding.invalidateAll()
             })
-        securityViewModel.emailBreachesLoadingStatus.observe(this,
+        securityViewModel.emailBreachesLoadingStatus.observe(viewLifecycleOwner,
             androidx.lifecycle.Observer<String>
             {
                 // Loading status and warning reach the UI only through layout bindings, so a
                 // change just rebinds.
                 binding.invalidateAll()
             })
-        securityViewModel.showWarning.observe(this,
+        securityViewModel.showWarning.observe(viewLifecycleOwner,
             androidx.lifecycle.Observer<Boolean>
             {
                 binding.invalidateAll()
@@ -120,7 +123,7 @@ class EmailBreachesSectionFragment : global.presence.base.BaseFragment<SecurityV
 
         // An empty message means no connection error: the add-email controls show and retry hides.
         // Any other text swaps them.
-        securityViewModel.internetErrorMessage.observe(this,
+        securityViewModel.internetErrorMessage.observe(viewLifecycleOwner,
             androidx.lifecycle.Observer<String>
             { internetMessage ->
                 if (internetMessage.isEmpty()) {
@@ -202,7 +205,7 @@ class EmailBreachesSectionFragment : global.presence.base.BaseFragment<SecurityV
 
         // Waits two seconds after a profile update, then reloads the breaches on the main thread.
         // Errors from the timer are dropped.
-        io.reactivex.Completable.timer(
+        disposables.add(io.reactivex.Completable.timer(
             2L,
             java.util.concurrent.TimeUnit.SECONDS
         )
@@ -214,13 +217,14 @@ class EmailBreachesSectionFragment : global.presence.base.BaseFragment<SecurityV
                 },
                 {
 
-                })
+                }))
 
 
     }
     //endregion
 
     override fun onDestroy() {
+        disposables.clear()
         org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
