@@ -134,7 +134,7 @@ class HiveSectionFragment
     }
 
     private fun setObservables() {
-        hiveViewModel.hiveList.observe(this, Observer { it ->
+        hiveViewModel.hiveList.observe(viewLifecycleOwner, Observer { it ->
             hiveModelList.clear()
             hiveModelList.addAll(it)
             // isInvitationAvailable must already hold a value when hiveList emits, or this throws.
@@ -145,15 +145,15 @@ class HiveSectionFragment
             checkSubscriptionStatus()
         })
 
-        hiveViewModel.hiveLoadingStatus.observe(this, Observer {
+        hiveViewModel.hiveLoadingStatus.observe(viewLifecycleOwner, Observer {
             binding.invalidateAll()
         })
 
-        hiveViewModel.showWarning.observe(this, Observer {
+        hiveViewModel.showWarning.observe(viewLifecycleOwner, Observer {
             binding.invalidateAll()
         })
 
-        hiveViewModel.internetErrorMessage.observe(this, Observer { t ->
+        hiveViewModel.internetErrorMessage.observe(viewLifecycleOwner, Observer { t ->
             if (t.isEmpty()) {
                 binding.btnTapToRetry.visibility = View.GONE
                 binding.lblLoadingStatus.visibility = View.VISIBLE
@@ -274,6 +274,11 @@ class HiveSectionFragment
                 }
                 .check()
         }
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
     }
 
     override fun getViewModel(): HiveViewModel = hiveViewModel
