@@ -165,7 +165,7 @@ class LoginFragment : BaseFragment<AuthenticationViewModel>(), HasAndroidInjecto
         // returns null and !! throws.
         val jsonObject = JSONObject(countryCode!!)
         val isd = jsonObject.opt(prefs.getString("countryCode", "").toUpperCase(
-            Locale.getDefault()
+            Locale.ROOT
         ))!!
         // The dialling code is saved along with the text shown, so later screens read the same
         // value.
