@@ -136,7 +136,7 @@ class NewHomeFragment : BaseFragment<HomeViewModel>(),
 
     private fun setObservables() {
         // Every count from the API replaces the toolbar icon, after the saved value shown first.
-        homeViewModel.notificationCountData.observe(this) { notificationCountModel ->
+        homeViewModel.notificationCountData.observe(viewLifecycleOwner) { notificationCountModel ->
             setNotificationIcon(notificationCountModel.unReadCount)
         }
     }
