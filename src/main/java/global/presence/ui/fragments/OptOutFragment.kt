@@ -32,6 +32,7 @@ import global.presence.viewmodels.OptOutViewModel
 
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -66,6 +67,7 @@ class OptOutFragment : BaseFragment<OptOutViewModel>(), HasAndroidInjector,
     private lateinit var dialog : AddOptOutEmailDialog
     lateinit var optOutListAdapter: OptOutListAdapter
     private var optOutList = ArrayList<Optout>()
+    private var tutorialTimerDisposable: Disposable? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -102,7 +104,7 @@ class OptOutFragment : BaseFragment<OptOutViewModel>(), HasAndroidInjector,
             // The tutorial opens on its own one second after the view is created, as long as the
             // preference flag is unset. This code only reads the flag and never writes it. The
             // error consumer is empty, so a timer failure is dropped.
-            Completable.timer(1L, TimeUnit.SECONDS)
+            tutorialTimerDisposable = Completable.timer(1L, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Action {
@@ -129,6 +131,7 @@ class OptOutFragment : BaseFragment<OptOutViewModel>(), HasAndroidInjector,
                 // disabled. Without one, the list is fetched for the hostName argument.
                 if (bundleOptOutList != null) {
                     binding.optOutSwipeRefreshLayout.isEnabled = false
+                    optOutList.clear()
                     optOutList.addAll(bundleOptOutList)
                     setupOptOutAdapter()
                 } else {
@@ -145,14 +148,14 @@ class OptOutFragment : BaseFragment<OptOutViewModel>(), HasAndroidInjector,
 
     private fun setObservables() {
         binding.optOutSwipeRefreshLayout.setOnRefreshListener {
-            optOutViewModel.callGetOptOutListApi(getString(R.string.lbl_select_all), "")
+            optOutViewModel.callGetOptOutListApi(getString(R.string.lbl_select_all), arguments!!.getString("hostName", "")!!)
         }
 
-        optOutViewModel.validationErrorModel.observe(this, Observer {
+        optOutViewModel.validationErrorModel.observe(viewLifecycleOwner, Observer {
             AppUtils.showSnackBar(binding.root, getString(it.msg))
         })
 
-        optOutViewModel.optOutListResponse.observe(this@OptOutFragment, Observer { it ->
+        optOutViewModel.optOutListResponse.observe(viewLifecycleOwner, Observer { it ->
             binding.optOutSwipeRefreshLayout.isRefreshing = false
             // Clear first so each response replaces the list rather than appending to it.
             optOutList.clear()
@@ -163,7 +166,7 @@ class OptOutFragment : BaseFragment<OptOutViewModel>(), HasAndroidInjector,
             binding.invalidateAll()
         })
 
-        optOutViewModel.optOutSendEmailResponse.observe(this, Observer {
+        optOutViewModel.optOutSendEmailResponse.observe(viewLifecycleOwner, Observer {
             AppUtils.showAlertDialog(
                 context!!,
                 "",
@@ -288,6 +291,8 @@ class OptOutFragment : BaseFragment<OptOutViewModel>(), HasAndroidInjector,
     override fun onDestroyView() {
         // Unregister before the view goes away, because onEvent touches binding views.
         EventBus.getDefault().unregister(this)
+        tutorialTimerDisposable?.dispose()
+        tutorialTimerDisposable = null
         super.onDestroyView()
     }
 }
