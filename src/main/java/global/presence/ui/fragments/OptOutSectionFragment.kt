@@ -67,7 +67,7 @@ class OptOutSectionFragment : BaseFragment<OptOutViewModel>(),
         binding = FragmentOptOutSectionBinding.inflate(inflater, container, false)
         // Paired with the unregister in onDestroy so onEvent receives SubscriptionSuccessEvent
         // while the fragment exists.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         return binding.root
     }
 
@@ -104,6 +104,7 @@ class OptOutSectionFragment : BaseFragment<OptOutViewModel>(),
             // The retry observer is attached only for paid plans. An empty message hides the retry
             // button. Otherwise the message is shown with a tappable "tap to retry" link that
             // repeats the list call with the same host name.
+            optOutViewModel.getInternetErrorMessage().removeObservers(this)
             optOutViewModel.getInternetErrorMessage().observe(this, Observer {
                 when {
                     it.isEmpty() -> binding.btnTapToRetry.visibility = View.GONE
@@ -126,7 +127,7 @@ class OptOutSectionFragment : BaseFragment<OptOutViewModel>(),
     }
 
     private fun setObservables() {
-        optOutViewModel.optOutListResponse.observe(this,
+        optOutViewModel.optOutListResponse.observe(viewLifecycleOwner,
             Observer<OptOutListResponse> { response ->
                 if (response.success!!.data != null) {
                     // Clearing first makes a repeated fetch, such as a retry, replace the list
@@ -138,10 +139,10 @@ class OptOutSectionFragment : BaseFragment<OptOutViewModel>(),
                 }
             })
         // The layout reads these values through data binding, so each change forces a full rebind.
-        optOutViewModel.optOutLoadingStatus.observe(this, Observer {
+        optOutViewModel.optOutLoadingStatus.observe(viewLifecycleOwner, Observer {
             binding.invalidateAll()
         })
-        optOutViewModel.showWarning.observe(this, Observer {
+        optOutViewModel.showWarning.observe(viewLifecycleOwner, Observer {
             binding.invalidateAll()
         })
     }
