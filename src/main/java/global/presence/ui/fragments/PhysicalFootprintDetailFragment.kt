@@ -205,12 +205,12 @@ class PhysicalFootprintDetailFragment : BaseFragment<PhysicalFootprintViewModel>
      * This function is used to set observers...
      */
     private fun setObservables() {
-        physicalFootprintViewModel.commonResponse.observe(this, Observer {
+        physicalFootprintViewModel.commonResponse.observe(viewLifecycleOwner, Observer {
             if (binding.rvFootprintList.adapter != null)
                 binding.rvFootprintList.adapter!!.notifyDataSetChanged()
         })
 
-        physicalFootprintViewModel.trashSizeObservable.observe(this, Observer {
+        physicalFootprintViewModel.trashSizeObservable.observe(viewLifecycleOwner, Observer {
             if (!arguments!!.getBoolean("allArchivedPhysicalFootprint")) {
                 if (!getFootprintId().first) {
                     when(getFootprintId().third){
@@ -224,7 +224,8 @@ class PhysicalFootprintDetailFragment : BaseFragment<PhysicalFootprintViewModel>
             }
         })
         //------collects the details of all archived physical footprints...
-        physicalFootprintViewModel.archivedPhysicalFootprintList.observe(this, Observer {footprintList->
+        physicalFootprintViewModel.archivedPhysicalFootprintList.observe(viewLifecycleOwner, Observer {footprintList->
+            detailList.clear()
             footprintList!!.forEach {footprint->
                 footprint.details!!.forEach {detail->
                     detail.footprintId= footprint.id
@@ -235,7 +236,7 @@ class PhysicalFootprintDetailFragment : BaseFragment<PhysicalFootprintViewModel>
             setDetailListData()
         })
 
-        physicalFootprintViewModel.detailList.observe(this, Observer {
+        physicalFootprintViewModel.detailList.observe(viewLifecycleOwner, Observer {
             // An empty list hides the RecyclerView and shows the no-data text instead.
             if (it.size>0){
                 binding.rvFootprintList.visibility=View.VISIBLE
