@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
@@ -107,7 +106,7 @@ class SettingsFragment : BaseFragment<SettingsViewModel>(),
     private fun setObservables() {
         // The response, success, data and all four flags are force-unwrapped. A status response
         // missing any of them throws NullPointerException instead of filling the switches.
-        settingsViewModel.pushNotificationStatusResponse.observe(LifecycleOwner { lifecycle }, Observer<PushNotificationStatusResponse> { response ->
+        settingsViewModel.pushNotificationStatusResponse.observe(viewLifecycleOwner, Observer<PushNotificationStatusResponse> { response ->
             val data = response.success!!.data
             // The settings block stays hidden until the first status response arrives.
             binding.clDataView.visibility = View.VISIBLE
