@@ -5,8 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
@@ -108,22 +106,13 @@ class SocialMediaSettingsFragment : BaseFragment<SocialMediaAuditViewModel>(), H
         setObservables()
     }
 
-    /**
-     * Lifecycle owner bound to the hosting activity's lifecycle.
-     */
-    private fun activityLifecycleOwner(): LifecycleOwner = object : LifecycleOwner {
-        // Observers registered with this owner stay active until the activity is destroyed, not
-        // when this fragment's view is destroyed.
-        override fun getLifecycle(): Lifecycle = activity!!.lifecycle
-    }
-
     private fun setObservables() {
         // Only "typeHigh", "typeLow" and "typeMedium" attach an observer; any other value leaves
         // the list empty and the no-data label untouched.
         when(arguments!!.getString("socialMediaSettingsType")){
             "typeHigh" -> {
                 socialMediaAuditViewModel.highSettingsResultList.observe(
-                    activityLifecycleOwner(),
+                    viewLifecycleOwner,
                     Observer<List<SocialMediaScrappingResponse.Data.SettingResults>> {
                         itemList.clear()
                         itemList.addAll(it)
@@ -134,7 +123,7 @@ class SocialMediaSettingsFragment : BaseFragment<SocialMediaAuditViewModel>(), H
             }
             "typeLow" -> {
                 socialMediaAuditViewModel.lowSettingsResultList.observe(
-                    activityLifecycleOwner(),
+                    viewLifecycleOwner,
                     Observer<List<SocialMediaScrappingResponse.Data.SettingResults>> {
                         itemList.clear()
                         itemList.addAll(it)
@@ -144,7 +133,7 @@ class SocialMediaSettingsFragment : BaseFragment<SocialMediaAuditViewModel>(), H
             }
             "typeMedium" -> {
                 socialMediaAuditViewModel.mediumSettingsResultList.observe(
-                    activityLifecycleOwner(),
+                    viewLifecycleOwner,
                     Observer<List<SocialMediaScrappingResponse.Data.SettingResults>> {
                         itemList.clear()
                         itemList.addAll(it)
