@@ -214,6 +214,14 @@ class VerifyCodeFragment : BaseFragment<AuthenticationViewModel>(),
             }
             // Progress is cleared for every failure type, whichever branch matched.
             stopProgress()
+            // A failed resend gives the attempt back and unlocks the resend button at once.
+            resendAttemptLimit++
+            countDown?.cancel()
+            countDown = null
+            if (context != null) {
+                binding.btnResendCode.visibility = View.VISIBLE
+                AppUtils.showSnackBar(binding.root, e.localizedMessage ?: e.toString())
+            }
         }
 
         override fun onCodeSent(verificationId: String, token: PhoneAuthProvider.ForceResendingToken) {
