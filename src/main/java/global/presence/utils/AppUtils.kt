@@ -69,6 +69,7 @@ import java.io.File
 import java.io.IOException
 import java.io.InputStreamReader
 import java.lang.reflect.Field
+import java.lang.reflect.Modifier
 import java.text.DateFormat
 import java.text.DateFormatSymbols
 import java.text.ParseException
@@ -445,7 +446,9 @@ object AppUtils {
         val iteratorCalendar = Calendar.getInstance()
         iteratorCalendar.time = week_start
         while (!iteratorCalendar.time.after(week_end)) {
-            if (iteratorCalendar[Calendar.DAY_OF_YEAR] == dateCalendar[Calendar.DAY_OF_YEAR]) {
+            if (iteratorCalendar[Calendar.DAY_OF_YEAR] == dateCalendar[Calendar.DAY_OF_YEAR] &&
+                iteratorCalendar[Calendar.YEAR] == dateCalendar[Calendar.YEAR]
+            ) {
                 return true
             }
             iteratorCalendar.add(Calendar.DATE, 1)
@@ -615,7 +618,7 @@ object AppUtils {
         val result =
             TextUtils.join(", ", stringList.orEmpty())
         // An empty or missing list is shown as "-".
-        return if (result.isEmpty()) "-" else TextUtils.join(",", stringList.orEmpty())
+        return if (result.isEmpty()) "-" else result
     }
 
     fun getDeviceUDID(): String {
@@ -627,7 +630,7 @@ object AppUtils {
     val deviceOsName: String
         get() {
             val fields: Array<Field> = Build.VERSION_CODES::class.java.fields
-            return fields[Build.VERSION.SDK_INT].name
+            return fields.firstOrNull { Modifier.isStatic(it.modifiers) && it.getInt(null) == Build.VERSION.SDK_INT }?.name ?: ""
         }
 
     val deviceOsVersion: String
