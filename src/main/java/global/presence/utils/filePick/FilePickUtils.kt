@@ -225,6 +225,7 @@ class FilePickUtils : LifeCycleCallBackManager {
         // grantResults follows the order of the requested array. For STORAGE_PERMISSION_CAMERA,
         // index 0 is CAMERA and index 1 is READ_EXTERNAL_STORAGE. For
         // CAMERA_BUT_STORAGE_PERMISSION, index 0 is READ_EXTERNAL_STORAGE.
+        if (grantResults.isEmpty()) return
         if (requestCode == STORAGE_PERMISSION_FOR_DOC && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             selectFileFromStorage()
         } else if (requestCode == STORAGE_PERMISSION_IMAGE && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -354,10 +355,10 @@ class FilePickUtils : LifeCycleCallBackManager {
     }
 
     private fun performImageProcessing(imageUrl: Uri, mFileType: FileType) {
-        // Single.just takes a value that is already computed, so decoding and writing the file run
-        // on the calling thread before subscribeOn applies. The io and main schedulers only affect
-        // delivery, and an exception thrown here leaves this method instead of reaching onError.
-        val singleObservable = Single.just(if (doCompress) getBitmapFormUri(imageUrl) else getUnCompressedBitmapFormUri(imageUrl))
+        // Single.fromCallable defers decoding and writing the file until subscription, so they run
+        // on the io scheduler, results are delivered on the main thread, and an exception thrown
+        // there reaches onError.
+        val singleObservable = Single.fromCallable { if (doCompress) getBitmapFormUri(imageUrl) else getUnCompressedBitmapFormUri(imageUrl) }
         singleObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : SingleObserver<String> {
                     override fun onSubscribe(d: Disposable) {}
@@ -393,6 +394,8 @@ class FilePickUtils : LifeCycleCallBackManager {
             bmp!!.compress(Bitmap.CompressFormat.JPEG, 100, out)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+        } finally {
+            out?.close()
         }
 
         return absolutePath!!
@@ -473,6 +476,8 @@ class FilePickUtils : LifeCycleCallBackManager {
                 compressedImage!!.compress(Bitmap.CompressFormat.JPEG, 100, out)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
+            } finally {
+                out?.close()
             }
 
             return absolutePath!!
@@ -490,9 +495,9 @@ class FilePickUtils : LifeCycleCallBackManager {
 
         image.compress(Bitmap.CompressFormat.JPEG, 100, baos) //100-best quality
         var options = 100
-        // The test is on whole kilobytes, so the loop stops at 100 KB or less. The first pass
-        // re-encodes at quality 100 again, then tries 90, 80 and so on.
-        while (baos.toByteArray().size / 1024 > 100) {  //Loop if compressed Image size is greater than 100kb
+        // The test is on whole kilobytes, so the loop stops at 100 KB or less, or after quality 0.
+        // The first pass re-encodes at quality 100 again, then tries 90, 80 and so on.
+        while (baos.toByteArray().size / 1024 > 100 && options >= 0) {  //Loop if compressed Image size is greater than 100kb
             baos.reset()
             image.compress(Bitmap.CompressFormat.JPEG, options, baos)
             options -= 10//Decrease quality by 10
@@ -554,13 +559,13 @@ class FilePickUtils : LifeCycleCallBackManager {
             CropImage.activity(imageUrl)
                     .setOutputUri(fileUri?.imageUrl)
                     .setGuidelines(CropImageView.Guidelines.ON)
-                    .setFixAspectRatio(true)
+                    .setFixAspectRatio(isFixedRatio)
                     .start(activity!!, fragment!!)
         } else {
             CropImage.activity(imageUrl)
                     .setOutputUri(fileUri?.imageUrl)
                     .setGuidelines(CropImageView.Guidelines.ON)
-                    .setFixAspectRatio(true)
+                    .setFixAspectRatio(isFixedRatio)
                     .start(activity!!)
         }
     }
