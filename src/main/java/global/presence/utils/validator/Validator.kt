@@ -28,7 +28,7 @@ object Validator {
      * Requires at least one digit and one letter, and every character must come from the listed
      * set.
      */
-    private const val PASSWORD_PATTERN = "^.*(?=.{8,20})(?=.*\\d)(?=.*[a-zA-Z])" +
+    private const val PASSWORD_PATTERN = "^.*(?=.{8,20}\$)(?=.*\\d)(?=.*[a-zA-Z])" +
             "(^[a-zA-Z0-9._@!&\$*%+-:/><#]+\$)"
 
     /**
