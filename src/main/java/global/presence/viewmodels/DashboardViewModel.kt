@@ -102,6 +102,7 @@ class DashboardViewModel @Inject constructor(
                 }
 
                 override fun onFailureData(errorResponse: JSONObject?, throwable: Throwable?) {
+                    isDigitalFootprintLoadingLiveData.value = false
                 }
             })
         setSubscription(subscription)
@@ -115,7 +116,7 @@ class DashboardViewModel @Inject constructor(
             // category is not social media. For example, with genres (host "a", other), (host "",
             // other) and (host "b", social media), the count is 1.
             if (genreModel.unarchivedHostName != null && genreModel.unarchivedHostName!!.isNotEmpty() && genreModel.presenceCategoryId != SocialMediaIds.SOCIAL_MEDIA.toString().lowercase(
-                    Locale.getDefault())) {
+                    Locale.ROOT)) {
                 digitalPresenceCount += 1
             }
         }
@@ -141,6 +142,7 @@ class DashboardViewModel @Inject constructor(
                 }
 
                 override fun onFailureData(errorResponse: JSONObject?, throwable: Throwable?) {
+                    isSwarmListLoadingLiveData.value = false
                 }
             })
         setSubscription(subscription)
