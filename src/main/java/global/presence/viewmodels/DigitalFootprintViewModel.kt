@@ -180,7 +180,7 @@ class DigitalFootprintViewModel @Inject constructor(
         // Category ids are compared against the lower-cased enum name.
         val count = digitalFootprint.genres!!.count {
             !it!!.unarchivedHostName.isNullOrEmpty() &&
-                    it.presenceCategoryId != SocialMediaIds.SOCIAL_MEDIA.toString().lowercase(Locale.getDefault())
+                    it.presenceCategoryId != SocialMediaIds.SOCIAL_MEDIA.toString().lowercase(Locale.ROOT)
         }
         isDigitalFootprintLoading.value = false
         if (count > 0) {
