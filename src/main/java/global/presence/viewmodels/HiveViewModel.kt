@@ -889,7 +889,7 @@ class HiveViewModel @Inject constructor(
 
                         // A full page of 20 or more entries is published without a closing header.
                         // latestDate is kept, so a date group can run on into the next page.
-                        if (!(list.isEmpty() && latestDate!!.isNotEmpty()) && swarmLogsResponse.success!!.data!!.size >= 20) {
+                        if (!(list.isEmpty() && !latestDate.isNullOrEmpty()) && swarmLogsResponse.success!!.data!!.size >= 20) {
                             // The LiveData holds only this page's rows, not the rows of earlier
                             // pages.
                             hiveLogsListMutable.value = hiveLogList
