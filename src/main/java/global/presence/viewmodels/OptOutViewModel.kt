@@ -75,7 +75,7 @@ class OptOutViewModel @Inject constructor(application: Application,
 
                             // The default entry is added only when the server returns more than
                             // one entry, so a single result keeps its own entry at index 0.
-                            if (t.success!!.data != null) {
+                            if (t.success!!.data != null && t.success?.data?.optoutList!!.isNotEmpty()) {
 
                                 // Prepend the default entry as the first item
                                 if (t.success?.data?.optoutList!!.size > 1) {
