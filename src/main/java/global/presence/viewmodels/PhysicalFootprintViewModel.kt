@@ -256,7 +256,7 @@ class PhysicalFootprintViewModel @Inject constructor(application: Application, v
                             // in one insert.
                             presenceDao.insertPhysicalFootprint(allPhysicalFootprint)
                             presenceDao.getAllPhysicalFootprint()
-                            _trashSizeObservable.value = allPhysicalFootprint.archivedPhysicalFootprints!!.size
+                            _trashSizeObservable.value = allPhysicalFootprint.archivedPhysicalFootprints!!.sumOf { it!!.details!!.size }
                         }
                     } else {
                         val allPhysicalFootprint = presenceDao.getAllPhysicalFootprint()
@@ -305,7 +305,7 @@ class PhysicalFootprintViewModel @Inject constructor(application: Application, v
                             (archFootprint.details!! as ArrayList<Detail>).remove(detailItem)
                             presenceDao.insertPhysicalFootprint(allPhysicalFootprint)
                             presenceDao.getAllPhysicalFootprint()
-                            _trashSizeObservable.value = allPhysicalFootprint.archivedPhysicalFootprints!!.size
+                            _trashSizeObservable.value = allPhysicalFootprint.archivedPhysicalFootprints!!.sumOf { it!!.details!!.size }
                         }
                     }
 
