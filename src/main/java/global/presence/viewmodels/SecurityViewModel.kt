@@ -100,7 +100,7 @@ class SecurityViewModel @Inject constructor(application: Application, val prefs:
                             isEmailBreachesLoading.value = false
                             isEmailBreachesAvailable.value = false
                             showWarning.value = false
-                            isApiCalling.value = true
+                            isApiCalling.value = false
                             emailBreachesLoadingStatus.value = ""
                             // A null throwable means the server sent an error body. Its label is
                             // parsed and put in front of the retry text.
