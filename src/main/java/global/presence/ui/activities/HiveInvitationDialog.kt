@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import dagger.android.DispatchingAndroidInjector
@@ -150,12 +149,12 @@ class HiveInvitationDialog: BaseBottomSheetDialogFragment<HiveViewModel>(), HasA
     }
 
     private fun setObservables() {
-        hiveViewModel.hiveDetailResponse.observe(LifecycleOwner { lifecycle }, androidx.lifecycle.Observer { hiveDetailResponse ->
+        hiveViewModel.hiveDetailResponse.observe(viewLifecycleOwner, androidx.lifecycle.Observer { hiveDetailResponse ->
             binding.clMainView.visibility = View.VISIBLE
             binding.tvErrorMessage.visibility = View.GONE
             setupHiveData(hiveDetailResponse)
         })
-        hiveViewModel.invitationError.observe(LifecycleOwner { lifecycle }, androidx.lifecycle.Observer { error ->
+        hiveViewModel.invitationError.observe(viewLifecycleOwner, androidx.lifecycle.Observer { error ->
             when {
                 // An empty error string hides the message view. Any other value shows it.
                 error.isNotEmpty() -> binding.tvErrorMessage.visibility = View.VISIBLE
@@ -163,7 +162,7 @@ class HiveInvitationDialog: BaseBottomSheetDialogFragment<HiveViewModel>(), HasA
             }
             binding.tvErrorMessage.text = error
         })
-        hiveViewModel.joinHiveResponse.observe(LifecycleOwner { lifecycle }, androidx.lifecycle.Observer { hiveDetailResponse ->
+        hiveViewModel.joinHiveResponse.observe(viewLifecycleOwner, androidx.lifecycle.Observer { hiveDetailResponse ->
             val updateHiveListEvent = UpdateHiveListEvent(2)
             EventBus.getDefault().post(updateHiveListEvent)
             // The chat opens with the swarm from the join response, so its success, data and
@@ -171,7 +170,7 @@ class HiveInvitationDialog: BaseBottomSheetDialogFragment<HiveViewModel>(), HasA
             startActivity(HiveChatActivity.newInstance(context!!, hiveDetailResponse.success!!.data!!.swarmModel!!))
             dismiss()
         })
-        hiveViewModel.rejectHiveResponse.observe(LifecycleOwner { lifecycle }, androidx.lifecycle.Observer {
+        hiveViewModel.rejectHiveResponse.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             val updateHiveListEvent = UpdateHiveListEvent(3)
             EventBus.getDefault().post(updateHiveListEvent)
             dismiss()

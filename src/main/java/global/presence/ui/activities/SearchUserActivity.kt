@@ -72,7 +72,7 @@ class SearchUserActivity : BaseActivity<BaseViewModel>(), HasAndroidInjector, In
     private fun init() {
         // A locale with no language and only a country makes displayCountry return the country
         // name in the user's default language.
-        val locale: Locale = Locale("", prefs.getString("countryCode", "").toUpperCase(Locale.getDefault()))
+        val locale: Locale = Locale("", prefs.getString("countryCode", "").toUpperCase(Locale.ROOT))
         binding.lblZipCode.text = String.format(getString(R.string.lbl_zip_code_valid_in, locale.displayCountry))
 
         // Capitalizes each word of the full name as it is typed.
@@ -155,7 +155,7 @@ class SearchUserActivity : BaseActivity<BaseViewModel>(), HasAndroidInjector, In
 
         // Upper-cased the same way as the label in init, so the pattern lookup uses the same
         // country key.
-        val countryCode: String = prefs.getString("countryCode", "").toUpperCase(Locale.getDefault())
+        val countryCode: String = prefs.getString("countryCode", "").toUpperCase(Locale.ROOT)
         val zipPattern = jsonObject.optString(countryCode)
 
         val zipcodeValidationResponse = Validator.validateZipCode(zipCode, zipPattern, R.string.invalid_zip_code)

@@ -85,7 +85,7 @@ class ContactListDialogFragment : BaseBottomSheetDialogFragment<ContactsViewMode
     }
 
     private fun setObservables() {
-        contactsViewModel.contactsLiveData.observe(this, Observer {
+        contactsViewModel.contactsLiveData.observe(viewLifecycleOwner, Observer {
             // Each contacts emission builds a new adapter from the same argument list, so the
             // adapter's state does not carry over between emissions.
             val selectedContactList = arguments!!.getParcelableArrayList<HiveMemberDetail>("selectedContactList")

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
@@ -184,14 +183,14 @@ class DashboardFragment : BaseFragment<DashboardViewModel>(), HasAndroidInjector
       dashboardViewModel.callGetSwarmListApi()
     }
 
-    dashboardViewModel.digitalPresenceCount.observe(LifecycleOwner { lifecycle }, Observer { count ->
+    dashboardViewModel.digitalPresenceCount.observe(viewLifecycleOwner, Observer { count ->
       binding.tvFootPrintCount.text = AppUtils.formatNumber(count)
       binding.tvDigitalFootprintCount.text = getString(R.string.lbl_digital_0, AppUtils.formatNumber(count))
       // Forces the binding to re-evaluate its expressions after the text fields were set by hand.
       binding.invalidateAll()
     })
 
-    dashboardViewModel.swarmsList.observe(LifecycleOwner { lifecycle }, Observer { list ->
+    dashboardViewModel.swarmsList.observe(viewLifecycleOwner, Observer { list ->
       binding.swipeRefreshLayout.isRefreshing = false
       // The list instance handed to the adapter in setItem is cleared and refilled rather than
       // replaced, so the adapter keeps the same list.

@@ -195,6 +195,7 @@ class HiveSectionFragment
                     )
 
                     deepLinkingData = ""
+                    arguments?.putString("deepLinkingData", "")
                 } else {
                     // clickedHiveModel is assigned in onItemClick just before the permission check
                     // that leads here.

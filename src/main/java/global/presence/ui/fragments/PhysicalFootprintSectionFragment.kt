@@ -65,7 +65,7 @@ class PhysicalFootprintSectionFragment : BaseFragment<PhysicalFootprintViewModel
         binding = FragmentPhysicalFootprintSectionBinding.inflate(inflater, container, false)
         // Registers for SubscriptionSuccessEvent so onEvent can reload the list after a purchase;
         // unregistered in onDestroy.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         return binding.root
     }
 
@@ -96,6 +96,7 @@ class PhysicalFootprintSectionFragment : BaseFragment<PhysicalFootprintViewModel
         binding.lblSubscriptionStatus.visibility = View.GONE
         // Runs alongside the error observer in setObservables; this one also hides the
         // subscription label while an error is shown.
+        physicalFootprintViewModel.getInternetErrorMessage().removeObservers(this)
         physicalFootprintViewModel.getInternetErrorMessage()
             .observe(this, Observer<String> {
                 if (it.isEmpty()) {
@@ -132,18 +133,18 @@ class PhysicalFootprintSectionFragment : BaseFragment<PhysicalFootprintViewModel
 
     private fun setObservables() {
         physicalFootprintViewModel.physicalFootprintLoadingStatus
-            .observe(this, Observer<String> {
+            .observe(viewLifecycleOwner, Observer<String> {
                 binding.invalidateAll()
             })
 
         physicalFootprintViewModel.isPhysicalFootprintLoading
-            .observe(this, Observer<Boolean> {
+            .observe(viewLifecycleOwner, Observer<Boolean> {
                 binding.invalidateAll()
             })
         // An empty message means no error. Otherwise the message becomes the retry text, and its
         // "tap to retry" phrase is linked to reload the list.
         physicalFootprintViewModel.getInternetErrorMessage()
-            .observe(this, Observer<String> {
+            .observe(viewLifecycleOwner, Observer<String> {
                 if (it.isEmpty()) {
                     binding.btnTapToRetry.visibility = View.GONE
                     binding.lblLoadingStatus.visibility = View.VISIBLE

@@ -100,7 +100,7 @@ class SocialMediaFragment : BaseFragment<HiveViewModel>(), View.OnClickListener,
     private fun setObservables() {
         // Each status change rebinds the whole layout so the connect/disconnect state on screen
         // follows the view model.
-        hiveViewModel.connectDisconnectSocialMediaStatus.observe(this, Observer {
+        hiveViewModel.connectDisconnectSocialMediaStatus.observe(viewLifecycleOwner, Observer {
             binding.invalidateAll()
         })
     }

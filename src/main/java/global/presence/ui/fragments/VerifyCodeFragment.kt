@@ -107,7 +107,7 @@ class VerifyCodeFragment : BaseFragment<AuthenticationViewModel>(),
      * button progress.
      */
     private fun setObservables() {
-        authenticationViewModel.authApiResponse.observe(this, Observer { response ->
+        authenticationViewModel.authApiResponse.observe(viewLifecycleOwner, Observer { response ->
             prefs.userData = response.success!!.data
             prefs.save("isUserLoggedIn", true)
             prefs.save("socialMediaNotificationStatus", true)
@@ -131,7 +131,7 @@ class VerifyCodeFragment : BaseFragment<AuthenticationViewModel>(),
             }
         })
 
-        authenticationViewModel.onError.observe(this, Observer {
+        authenticationViewModel.onError.observe(viewLifecycleOwner, Observer {
             stopProgress()
         })
 
