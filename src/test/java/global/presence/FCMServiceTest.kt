@@ -39,14 +39,14 @@ class FCMServiceTest {
 
     /**
      * Delivers a push with a title and body whose data entry is a notification JSON with [code],
-     * the form FCMService reads (the server stand-in sends no pushes); returns the notification
-     * the service posted, if any.
+     * the form FCMService reads (the server stand-in sends no pushes); a null [title] sends the
+     * data alone. Returns the notification the service posted, if any.
      */
-    private fun push(code: Int, title: String = "Presence", body: String = "Something new."): Notification? {
+    private fun push(code: Int, title: String? = "Presence", body: String = "Something new."): Notification? {
         val before = posted.toSet()
         val service = Robolectric.buildService(FCMService::class.java).create().get()
         val data = mapOf("notificationDetails" to """{"code":$code,"status":"NEW","id":"n$code"}""")
-        service.onMessageReceived(RemoteMessage("server", data, RemoteMessage.Notification(title, body)))
+        service.onMessageReceived(RemoteMessage("server", data, title?.let { RemoteMessage.Notification(it, body) }))
         return (posted - before).singleOrNull()
     }
 
@@ -89,7 +89,9 @@ class FCMServiceTest {
         EventBus.getDefault().register(events)
         Prefs.getInstance(app)!!.save("isHiveScreeenOpen", true)
         assertNull(push(1002))
+        // A push that carries only data refreshes the open hive too.
+        assertNull(push(1002, title = null))
         EventBus.getDefault().unregister(events)
-        assertEquals(listOf(2), events.actions)
+        assertEquals(listOf(2, 2), events.actions)
     }
 }

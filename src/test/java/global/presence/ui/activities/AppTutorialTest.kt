@@ -4,13 +4,16 @@ import android.view.View
 import androidx.viewpager.widget.ViewPager
 import global.presence.AppHost
 import global.presence.R
+import global.presence.data.local.SecurityListItem
 import global.presence.utils.Prefs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Job 16: a tutorial, as "Take a tour" in the home screen's hive section opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,5 +42,18 @@ class AppTutorialTest {
         tutorial.findViewById<View>(R.id.ivToolbarRight).performClick()
         assertTrue(tutorial.isFinishing)
         assertTrue(Prefs.getInstance(tutorial)!!.getBoolean("isHiveTutorialShown", false))
+    }
+
+    @Test
+    fun aScreenLeftWithinItsFirstSecondOpensNoTutorial() {
+        val dashboard = AppHost.openDashboard("5554000082").get()
+        val item = SecurityListItem(1, dashboard.getString(R.string.lbl_email_breaches), dashboard.getString(R.string.lbl_email_breaches_desc), R.drawable.ic_security)
+        val breaches = AppHost.launch(SecurityDetailActivity::class.java, SecurityDetailActivity.newInstance(dashboard, item))
+        breaches.get().finish()
+        breaches.pause().stop().destroy()
+        // The tutorial's one-second timer runs on the clock, not on the test's looper.
+        Thread.sleep(1500)
+        AppHost.idle(2)
+        assertNull(shadowOf(breaches.get()).nextStartedActivity)
     }
 }

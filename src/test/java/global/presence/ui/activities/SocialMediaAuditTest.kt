@@ -112,9 +112,12 @@ class SocialMediaAuditTest {
         assertNull(shadowOf(list).nextStartedActivity)
         assertTrue(AppHost.visibleTexts(list).contains("No audit scripts are available for twitter."))
 
+        // A second tap while the first host's scripts load is ignored, so its screen opens for it.
         list.findViewById<RecyclerView>(R.id.rvSocialMediaList).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list.findViewById<RecyclerView>(R.id.rvSocialMediaList).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         AppHost.settle()
         val audit = AppHost.follow(list)!!.get()
+        assertTrue(AppHost.visibleTexts(audit).contains("Facebook"))
         pageLoads(audit.findViewById(R.id.webView), "<html><form>Log in</form></html>")
         assertTrue(audit.findViewById<View>(R.id.webView).isShown)
         assertFalse(audit.findViewById<View>(R.id.clFunctionResults).isShown)
