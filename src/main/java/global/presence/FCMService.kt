@@ -24,6 +24,7 @@ import global.presence.ui.activities.PhysicalFootprintsListActivity
 import global.presence.ui.activities.SecurityDetailActivity
 import global.presence.utils.AppUtils
 import global.presence.utils.Prefs
+import global.presence.utils.constants.AppConstants
 
 import java.security.SecureRandom
 
@@ -58,7 +59,7 @@ class FCMService : FirebaseMessagingService() {
                         // Unknown codes fall back to opening the dashboard.
                         var intent = DashboardActivity.newInstance(this)
                         when (notification.code) {
-                            1002 -> {
+                            AppConstants.NOTIFICATION_SWARM_NEGATIVE_POST -> {
                                 //swarn detail
                                 val bIsHivePage = preferences.getBoolean("isHiveScreeenOpen", false)
                                 // When the hive screen is open, the list is refreshed through
@@ -75,7 +76,7 @@ class FCMService : FirebaseMessagingService() {
                                 intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                                 AppUtils.shareEventOnFirebase(this, "negativeSwarmNotificationTapped")
                             }
-                            1004 -> {
+                            AppConstants.NOTIFICATION_EMAIL_BREACH_NEWS -> {
                                 //Email Breaches
                                 val securityListItem = SecurityListItem(
                                         1, getString(R.string.lbl_email_breaches),
@@ -85,12 +86,12 @@ class FCMService : FirebaseMessagingService() {
                                 intent = SecurityDetailActivity.newInstance(this, securityListItem)
                                 AppUtils.shareEventOnFirebase(this, "newBreachNotificationTapped")
                             }
-                            1005 -> {
+                            AppConstants.NOTIFICATION_DIGITAL_DELTA_REFRESH -> {
                                 //Digital Footprint
                                 intent = DigitalFootprintListActivity.newInstance(this)
                                 AppUtils.shareEventOnFirebase(this, "digitalFootprintNotificationTapped")
                             }
-                            1006 -> {
+                            AppConstants.NOTIFICATION_PHYSICAL_DELTA_REFRESH -> {
                                 intent = PhysicalFootprintsListActivity.newInstance(this)
                                 AppUtils.shareEventOnFirebase(this, "physicalFootprintNotificationTapped")
                             }

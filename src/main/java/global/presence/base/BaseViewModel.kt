@@ -16,6 +16,7 @@ import global.presence.network.RetrofitManager
 import global.presence.network.RxAPICallback
 import global.presence.utils.AppUtils
 import global.presence.utils.Prefs
+import global.presence.utils.constants.AppConstants
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -223,7 +224,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         // Params are cleared once any HTTP response arrives, whatever its status.
         lastCalledApiParams = null
         when (response.code()) {
-            200 -> {
+            AppConstants.RESPONSE_200 -> {
                 // The body is round-tripped through Gson into CommonResponse so the shared
                 // success/error envelope can be read whatever T is. An HTTP 200 counts as success
                 // only when success.code is exactly 200; a null or other code sends success.label
@@ -231,7 +232,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
                 val response1: CommonResponse =
                     Gson().fromJson(Gson().toJson(response.body()), CommonResponse::class.java)
                 if (response1.success != null) {
-                    if (response1.success!!.code == null || response1.success!!.code != 200) {
+                    if (response1.success!!.code == null || response1.success!!.code != AppConstants.RESPONSE_200) {
                         apiErrorMessage.value = response1.success!!.label
                     } else {
                         rxAPICallback!!.onSuccessData(response.body())
@@ -241,7 +242,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
                 }
             }
             // A 401 only posts the error label to sessionExpired; the callback is not notified.
-            401 -> {
+            AppConstants.RESPONSE_401 -> {
                 val jsonObject =
                     JSONObject(response.errorBody()!!.string())
                 sessionExpired.value =

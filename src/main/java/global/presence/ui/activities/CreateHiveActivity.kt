@@ -43,6 +43,7 @@ import global.presence.ui.customviews.BottomDialog
 import global.presence.ui.customviews.RecyclerViewSwipeHelper
 import global.presence.ui.fragments.ContactListDialogFragment
 import global.presence.utils.AppUtils
+import global.presence.utils.constants.AppConstants
 import global.presence.utils.filePick.FilePickUtils
 import global.presence.viewmodels.HiveViewModel
 import io.reactivex.Completable
@@ -439,7 +440,7 @@ class CreateHiveActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, In
      */
     private fun onPickImgCamera() =
         filePickUtils?.requestImageCamera(
-            10001, true, false,
+            AppConstants.PICK_IMAGE_CAMERA_REQUEST_CODE, true, false,
             true
         )
 
@@ -448,7 +449,7 @@ class CreateHiveActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, In
      */
     private fun onPickImgGallery() =
         filePickUtils?.requestImageGallery(
-            10002, true, false,
+            AppConstants.PICK_IMAGE_GALLERY_REQUEST_CODE, true, false,
             true
         )
 

@@ -47,6 +47,7 @@ import global.presence.utils.AppUtils.shareEventOnFirebase
 import global.presence.utils.AppUtils.showAlertDialog
 import global.presence.utils.AppUtils.showToast
 import global.presence.utils.AppUtils.startFromBottomToTop
+import global.presence.utils.constants.AppConstants
 import global.presence.viewmodels.DashboardViewModel
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -459,7 +460,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(),
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 10003 with RESULT_OK loads the edit-profile screen. Every other result goes
         // to whatever fragment is in the container, and is dropped if there is none.
-        if (requestCode == 10003 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppConstants.EDIT_MY_PROFILE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             loadFragment(EditProfileFragment.newInstance())
         } else {
 

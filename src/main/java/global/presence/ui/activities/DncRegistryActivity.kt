@@ -18,6 +18,7 @@ import global.presence.databinding.ActivityDncRegistryBinding
 import global.presence.di.Injectable
 import global.presence.ui.customviews.CustomWebView
 import global.presence.utils.AppUtils
+import global.presence.utils.constants.AppConstants
 import global.presence.viewmodels.DncRegistryViewModel
 import java.util.Locale
 import javax.inject.Inject
@@ -141,7 +142,7 @@ class DncRegistryActivity : BaseActivity<DncRegistryViewModel>(), HasAndroidInje
         AppUtils.eLog("function response", response)
         // A response whose text contains "200" and that parses as a DncFunctionResponse with data
         // counts as success; everything else is parsed as an error.
-        if (response.contains(200.toString()) &&
+        if (response.contains(AppConstants.RESPONSE_200.toString()) &&
             Gson().fromJson(response, DncFunctionResponse::class.java).data != null
         ) {
             val obj = Gson().fromJson(response, DncFunctionResponse::class.java)

@@ -42,6 +42,7 @@ import global.presence.ui.customviews.BottomDialog
 import global.presence.ui.dialog.ReportHiveDialog
 import global.presence.ui.fragments.ContactListDialogFragment
 import global.presence.utils.AppUtils
+import global.presence.utils.constants.AppConstants
 import global.presence.utils.filePick.FilePickUtils
 import global.presence.viewmodels.HiveViewModel
 import java.io.ByteArrayOutputStream
@@ -452,7 +453,7 @@ class HiveInfoActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, Inje
     private fun onPickImgCamera() {
         if (filePickUtils != null) {
             filePickUtils!!.requestImageCamera(
-                10001,
+                AppConstants.PICK_IMAGE_CAMERA_REQUEST_CODE,
                 true, true, true
             )
         }
@@ -461,7 +462,7 @@ class HiveInfoActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, Inje
     private fun onPickImgGallery() {
         if (filePickUtils != null) {
             filePickUtils!!.requestImageGallery(
-                10002,
+                AppConstants.PICK_IMAGE_GALLERY_REQUEST_CODE,
                 true, true, true
             )
         }

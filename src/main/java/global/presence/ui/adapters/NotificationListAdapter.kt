@@ -10,6 +10,7 @@ import global.presence.base.BaseBindingViewHolder
 import global.presence.data.response.NotificationListResponse
 import global.presence.databinding.ItemNotificationDayListBinding
 import global.presence.databinding.ItemNotificationListBinding
+import global.presence.utils.constants.AppConstants
 
 class NotificationListAdapter :
     BaseBindingAdapter<NotificationListResponse.Success.NotificationData.Notification>() {
@@ -49,10 +50,10 @@ class NotificationListAdapter :
     private fun getImageNameFromNotificationCode(code: Int?): String {
         return when (code) {
             1001 -> "ic_message"
-            1002 -> "ic_hive"
-            1004 -> "ic_security"
-            1005 -> "ic_digital"
-            1006 -> "ic_physical"
+            AppConstants.NOTIFICATION_SWARM_NEGATIVE_POST -> "ic_hive"
+            AppConstants.NOTIFICATION_EMAIL_BREACH_NEWS -> "ic_security"
+            AppConstants.NOTIFICATION_DIGITAL_DELTA_REFRESH -> "ic_digital"
+            AppConstants.NOTIFICATION_PHYSICAL_DELTA_REFRESH -> "ic_physical"
             1007 -> "ic_unknown"
             else -> "ic_unknown"
         }

@@ -16,6 +16,7 @@ import global.presence.databinding.DialogAddOtherZipCodeBinding
 import global.presence.ui.activities.SelectCountryActivity
 import global.presence.utils.AppUtils
 import global.presence.utils.Prefs
+import global.presence.utils.constants.AppConstants
 import global.presence.utils.validator.Validator
 import org.json.JSONObject
 import java.util.Locale
@@ -97,7 +98,7 @@ class AddEditOtherZipCodeDialog(private val prefs: Prefs, private val editZipCod
         // Started from the host activity, so the result for 10004 reaches that activity first;
         // this dialog's onActivityResult runs only if the activity passes it on.
         activity!!.startActivityForResult(SelectCountryActivity.newInstance(context!!),
-          10004)
+          AppConstants.SELECT_COUNTRY_REQUEST_CODE)
       }
 
       R.id.btnAdd -> {

@@ -45,6 +45,7 @@ import global.presence.ui.activities.ViewProfileActivity
 import global.presence.ui.adapters.MyHiveListAdapter
 import global.presence.utils.AppUtils
 import global.presence.utils.SpaceItemDecoration
+import global.presence.utils.constants.AppConstants
 import global.presence.viewmodels.DashboardViewModel
 
 import javax.inject.Inject
@@ -221,7 +222,7 @@ class DashboardFragment : BaseFragment<DashboardViewModel>(), HasAndroidInjector
       R.id.ivProfilePic -> {
         // Because this is started through the activity, request code 10003 is delivered to the
         // activity's onActivityResult, not to this fragment's.
-        activity!!.startActivityForResult(ViewProfileActivity.newInstance(context!!), 10003)
+        activity!!.startActivityForResult(ViewProfileActivity.newInstance(context!!), AppConstants.EDIT_MY_PROFILE_REQUEST_CODE)
         AppUtils.shareEventOnFirebase(context!!, "profileAvatarTappedInHome")
       }
     }

@@ -37,6 +37,7 @@ import global.presence.ui.dialog.AddEditOtherEmailDialog
 import global.presence.ui.dialog.AddEditOtherZipCodeDialog
 import global.presence.utils.AppUtils
 import global.presence.utils.SpaceItemDecoration
+import global.presence.utils.constants.AppConstants
 import global.presence.utils.filePick.FilePickUtils
 import global.presence.viewmodels.ProfileViewModel
 
@@ -608,11 +609,11 @@ class EditProfileFragment : BaseFragment<ProfileViewModel>(), HasAndroidInjector
     private fun onPickImgCamera() {
         // Codes 10001 and 10002 come back through onActivityResult to filePickUtils. 10004 is kept
         // for the zip code dialog.
-        filePickUtils?.requestImageCamera(10001, false, true, false)
+        filePickUtils?.requestImageCamera(AppConstants.PICK_IMAGE_CAMERA_REQUEST_CODE, false, true, false)
     }
 
     private fun onPickImgGallery() {
-        filePickUtils?.requestImageGallery(10002, false, true, false)
+        filePickUtils?.requestImageGallery(AppConstants.PICK_IMAGE_GALLERY_REQUEST_CODE, false, true, false)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -621,7 +622,7 @@ class EditProfileFragment : BaseFragment<ProfileViewModel>(), HasAndroidInjector
         // Code 10004 belongs to the zip code dialog. Its result is passed on only when the dialog
         // was created and is visible, and is dropped otherwise. Every other code goes to
         // FilePickUtils.
-        if (requestCode == 10004) {
+        if (requestCode == AppConstants.SELECT_COUNTRY_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 if (::addEditOtherZipCodeDialog.isInitialized && addEditOtherZipCodeDialog.isVisible) {
                     addEditOtherZipCodeDialog.onActivityResult(requestCode, resultCode, data)

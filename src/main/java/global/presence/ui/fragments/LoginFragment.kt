@@ -30,6 +30,7 @@ import global.presence.ui.activities.SelectCountryActivity
 import global.presence.ui.customviews.BottomDialog
 import global.presence.ui.dialog.AddEditOtherZipCodeDialog
 import global.presence.utils.AppUtils
+import global.presence.utils.constants.AppConstants
 import global.presence.utils.validator.Validator
 import global.presence.viewmodels.AuthenticationViewModel
 import java.util.Locale
@@ -244,7 +245,7 @@ class LoginFragment : BaseFragment<AuthenticationViewModel>(), HasAndroidInjecto
                 // the activity under request code 10004.
                 activity!!.startActivityForResult(
                     SelectCountryActivity.newInstance(context!!),
-                    10004
+                    AppConstants.SELECT_COUNTRY_REQUEST_CODE
                 )
             }
         }

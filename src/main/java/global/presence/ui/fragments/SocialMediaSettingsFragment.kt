@@ -25,6 +25,7 @@ import global.presence.di.Injectable
 import global.presence.ui.adapters.SocialMediaSettingsListAdapter
 import global.presence.ui.customviews.CustomWebView
 import global.presence.utils.AppUtils
+import global.presence.utils.constants.AppConstants
 import global.presence.viewmodels.SocialMediaAuditViewModel
 
 import javax.inject.Inject
@@ -180,7 +181,7 @@ class SocialMediaSettingsFragment : BaseFragment<SocialMediaAuditViewModel>(), H
                             AppUtils.eLog("function response", response)
                             // Looks for the text "200" anywhere in the raw response, not in a
                             // parsed status field.
-                            if (response.contains(200.toString())) {
+                            if (response.contains(AppConstants.RESPONSE_200.toString())) {
                                 val functionResponse = Gson().fromJson(
                                     response,
                                     DncFunctionResponse::class.java
