@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 5: push messages, as the push service hands them to the app's FCMService. */
+/** Push messages, as the push service hands them to the app's FCMService. */
 @RunWith(RobolectricTestRunner::class)
 class FCMServiceTest {
 

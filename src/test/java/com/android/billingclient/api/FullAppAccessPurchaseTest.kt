@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * Job 17 paid: the billing stand-in set to paid through PaidStore (test code in the stand-in's
+ * Full app access, paid: the billing stand-in set to paid through PaidStore (test code in the stand-in's
  * package). The purchase is acknowledged, sent to `subscribe-user/v2`, and the server's plan opens
  * the paid features.
  */

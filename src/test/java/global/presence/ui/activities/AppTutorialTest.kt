@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 16: a tutorial, as "Take a tour" in the home screen's hive section opens it. */
+/** A tutorial, as "Take a tour" in the home screen's hive section opens it. */
 @RunWith(RobolectricTestRunner::class)
 class AppTutorialTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 11, hive list and creation: from the dashboard's hive list, with contacts and a photo. */
+/** Hive list and creation: from the dashboard's hive list, with contacts and a photo. */
 @RunWith(RobolectricTestRunner::class)
 class CreateHiveActivityTest {
 

@@ -33,7 +33,7 @@ internal fun DashboardActivity.tapSideMenu(position: Int) {
     AppHost.settle()
 }
 
-/** Job 4: the dashboard's side menu, log out, rate-us prompt and home sections. */
+/** The dashboard's side menu, log out, rate-us prompt and home sections. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
 

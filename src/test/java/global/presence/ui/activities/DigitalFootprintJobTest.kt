@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 6: the digital footprint scan, its categories, hosts and URLs, and the trash. */
+/** The digital footprint scan, its categories, hosts and URLs, and the trash. */
 @RunWith(RobolectricTestRunner::class)
 class DigitalFootprintJobTest {
 

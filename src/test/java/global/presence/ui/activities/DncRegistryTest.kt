@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 10: the Do-Not-Call registry (US), run by the server's scripts in a web view. Robolectric's
+ * The Do-Not-Call registry (US), run by the server's scripts in a web view. Robolectric's
  * WebView runs no JavaScript: the tests answer what the app evaluates as the registry's page would,
  * and report the page's results through the `android` bridge the app adds.
  */

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 8: the e-mail breach scan, its per-address summary and the breach details. */
+/** The e-mail breach scan, its per-address summary and the breach details. */
 @RunWith(RobolectricTestRunner::class)
 class EmailBreachesTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 11, activity log: Ada reads her hive's log, page by page, and acts on Bea's posts. */
+/** Activity log: Ada reads her hive's log, page by page, and acts on Bea's posts. */
 @RunWith(RobolectricTestRunner::class)
 class HiveChatActivityTest {
 

@@ -76,7 +76,7 @@ object HiveHost {
      */
     fun member(phone: String, name: String, paid: Boolean = true): DashboardActivity {
         val next = AppHost.openDashboard(phone, name).get()
-        // The hive tutorial (job 7) counts as seen, so it doesn't open over the hive screens.
+        // The hive tutorial counts as seen, so it doesn't open over the hive screens.
         Prefs.getInstance(next)!!.save("isHiveTutorialShown", true)
         if (!paid || !next.findViewById<View>(R.id.lblSubscriptionStatus).isShown) return next
         next.findViewById<View>(R.id.lblSubscriptionStatus).performClick()

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import presence.server.reportsOn
 
-/** Job 11, hive info: what an admin and a member can do from the hive's info screen. */
+/** Hive info: what an admin and a member can do from the hive's info screen. */
 @RunWith(RobolectricTestRunner::class)
 class HiveInfoActivityTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 11, invitations: Ada invites Bea; Bea answers from a link or from her hive list. */
+/** Invitations: Ada invites Bea; Bea answers from a link or from her hive list. */
 @RunWith(RobolectricTestRunner::class)
 class HiveInvitationDialogTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 5: the unread count on the home screen and the notification list, paged from the server. */
+/** The unread count on the home screen and the notification list, paged from the server. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationListTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import presence.server.optOutEmailsOf
 
-/** Job 9: opt-out e-mails to the data brokers that hold the user's data. */
+/** Opt-out e-mails to the data brokers that hold the user's data. */
 @RunWith(RobolectricTestRunner::class)
 class OptOutTest {
 

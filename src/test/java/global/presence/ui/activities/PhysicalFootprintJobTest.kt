@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 7: physical footprints (a US user): list, details, archive and restore, the trash screens. */
+/** Physical footprints (a US user): list, details, archive and restore, the trash screens. */
 @RunWith(RobolectricTestRunner::class)
 class PhysicalFootprintJobTest {
 

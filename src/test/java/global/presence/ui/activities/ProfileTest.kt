@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
-/** Job 14: the own profile, viewed and then edited through the app's screens and dialogs. */
+/** The own profile, viewed and then edited through the app's screens and dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 

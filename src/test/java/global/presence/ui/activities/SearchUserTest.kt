@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Job 3: the name-and-zip screen a new user lands on, its links, and log out from it. */
+/** The name-and-zip screen a new user lands on, its links, and log out from it. */
 @RunWith(RobolectricTestRunner::class)
 class SearchUserTest {
 

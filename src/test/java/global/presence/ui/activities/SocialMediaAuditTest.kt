@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 13: the social-media privacy audit. Robolectric's web view runs no JavaScript, so the tests
+ * The social-media privacy audit. Robolectric's web view runs no JavaScript, so the tests
  * play the page: they finish its load, answer the app's HTML probe and call the `android` bridge
  * with what the server's script would report.
  */

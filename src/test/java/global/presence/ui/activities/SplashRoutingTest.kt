@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1: the launcher screen routes by who is signed in and what their profile holds. */
+/** The launcher screen routes by who is signed in and what their profile holds. */
 @RunWith(RobolectricTestRunner::class)
 class SplashRoutingTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import presence.server.reportsOn
 
-/** Job 11, member profile: from a post in the hive's log, Ada views Bea's profile and reports her. */
+/** Member profile: from a post in the hive's log, Ada views Bea's profile and reports her. */
 @RunWith(RobolectricTestRunner::class)
 class ViewHiveUserProfileActivityTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1: the walk-through a signed-out person is routed to, and its way on to sign-in. */
+/** The walk-through a signed-out person is routed to, and its way on to sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class WalkThroughTest {
 

@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat
 import java.util.TimeZone
 
 /**
- * Job 17: a new user on the server's trial sees its days left on the side menu's full-access row,
+ * A new user on the server's trial sees its days left on the side menu's full-access row,
  * may create one hive, and the trial ends with its date.
  */
 @RunWith(RobolectricTestRunner::class)

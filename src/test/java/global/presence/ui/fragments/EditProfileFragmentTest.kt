@@ -32,7 +32,7 @@ import java.io.File
 import java.net.URL
 import javax.imageio.ImageIO
 
-/** Job 14: the profile photo, and the rules of the edit-profile dialogs. */
+/** The profile photo, and the rules of the edit-profile dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileFragmentTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 17 unpaid: the store takes no payment, so the plan stays free and the offer stays open. */
+/** Full app access, unpaid: the store takes no payment, so the plan stays free and the offer stays open. */
 @RunWith(RobolectricTestRunner::class)
 class FullAppAccessDialogFragmentTest {
 

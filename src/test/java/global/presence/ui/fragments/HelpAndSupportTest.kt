@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 16: help and support mails, the privacy and terms pages in the in-app web view, the purpose page. */
+/** Help and support mails, the privacy and terms pages in the in-app web view, the purpose page. */
 @RunWith(RobolectricTestRunner::class)
 class HelpAndSupportTest {
 

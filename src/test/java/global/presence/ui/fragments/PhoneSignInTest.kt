@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 2: signing in by phone on LoginFragment and VerifyCodeFragment, against the server stand-in. */
+/** Signing in by phone on LoginFragment and VerifyCodeFragment, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneSignInTest {
 

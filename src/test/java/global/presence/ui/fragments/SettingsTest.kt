@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 15: the push-notification switches kept by the server, and the analytics choice kept on the device. */
+/** The push-notification switches kept by the server, and the analytics choice kept on the device. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

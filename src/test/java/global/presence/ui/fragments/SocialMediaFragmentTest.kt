@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 12: a hive member connects and disconnects Facebook and Twitter from the hive's chat. */
+/** A hive member connects and disconnects Facebook and Twitter from the hive's chat. */
 @RunWith(RobolectricTestRunner::class)
 class SocialMediaFragmentTest {
 
