@@ -44,13 +44,11 @@ abstract class BaseBottomSheetDialogFragment<T : BaseViewModel> : BottomSheetDia
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val bottomSheetDialog = BottomSheetDialog(requireContext(), getTheme())
         val dialog = super.onCreateDialog(savedInstanceState)
         // The sheet view can only be found once the dialog is shown, so resizing waits for the
         // show listener.
         dialog.setOnShowListener { di ->
-            val dialog = di as BottomSheetDialog
-            setupFullHeight(dialog)
+            setupFullHeight(di as BottomSheetDialog)
         }
         return dialog
     }

@@ -84,14 +84,13 @@ class PhysicalFootprintsListActivity : BaseActivity<PhysicalFootprintViewModel>(
         // Every emission builds and attaches a fresh adapter instead of updating the existing one.
         physicalFootprintViewModel.unarchivedPhysicalFootprintList.observe(this@PhysicalFootprintsListActivity,
                 { list ->
-                    val physicalFootprintListAdapter: PhysicalFootprintListAdapter =
-                        PhysicalFootprintListAdapter().apply {
-                            // This cast requires the emitted list to be an ArrayList; any other
-                            // List implementation throws ClassCastException here.
-                            setItem(list as ArrayList<UnarchivedPhysicalFootprint>)
-                            binding.rvFootprintList.adapter = this
-                            this.setItemClickListener(this@PhysicalFootprintsListActivity)
-                        }
+                    PhysicalFootprintListAdapter().apply {
+                        // This cast requires the emitted list to be an ArrayList; any other
+                        // List implementation throws ClassCastException here.
+                        setItem(list as ArrayList<UnarchivedPhysicalFootprint>)
+                        binding.rvFootprintList.adapter = this
+                        this.setItemClickListener(this@PhysicalFootprintsListActivity)
+                    }
                     // Each list emission hides the refresh-time label.
                     binding.includeSubscriptionTime.tvSubscriptionTime.visibility = View.GONE
                 }

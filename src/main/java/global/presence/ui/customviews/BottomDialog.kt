@@ -1,10 +1,8 @@
 package global.presence.ui.customviews
 
 import android.content.Context
-import android.graphics.Rect
 import android.view.View
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -24,9 +22,6 @@ class BottomDialog : BottomSheetDialog {
                 android.R.color.transparent
             )
         )
-        val params: CoordinatorLayout.LayoutParams = (view.parent as View).layoutParams as CoordinatorLayout.LayoutParams
-        val r = Rect()
-        window?.decorView?.getWindowVisibleDisplayFrame(r)
     }
 
 
