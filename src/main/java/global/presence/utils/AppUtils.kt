@@ -907,7 +907,7 @@ object AppUtils {
             .show()
     }
 
-    fun removeLastChar(s: String?): String? {
+    fun removeLastTwoChars(s: String?): String? {
         return if (s == null || s.isEmpty()) s else s.substring(0, s.length - 2)
     }
 

@@ -508,7 +508,7 @@ class HiveViewModel @Inject constructor(
             else
                 hiveMemberNames.plus(if (it.userName != "Unknown") it.userName else it.phoneNumber).plus(", ")
         }
-        hiveMembersNameMutable.value = AppUtils.removeLastChar(hiveMemberNames)
+        hiveMembersNameMutable.value = AppUtils.removeLastTwoChars(hiveMemberNames)
     }
 
     /**
