@@ -24,6 +24,7 @@ import global.presence.ui.activities.PhysicalFootprintsListActivity
 import global.presence.ui.activities.SecurityDetailActivity
 import global.presence.utils.AppUtils
 import global.presence.utils.Prefs
+import global.presence.utils.constants.AppConstants
 
 import java.security.SecureRandom
 
@@ -38,9 +39,8 @@ class FCMService : FirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         AppUtils.eLog(TAG, "From: ${remoteMessage.from}")
-        // A notification payload with a body is required. Without one this throws before the login
-        // check.
-        AppUtils.eLog(TAG, "Notification Message Body: ${remoteMessage.notification?.body!!}")
+        // Logs the notification body, or null when the message has no notification payload.
+        AppUtils.eLog(TAG, "Notification Message Body: ${remoteMessage.notification?.body}")
         val preferences = Prefs.getInstance(this@FCMService)
 
         // While logged out, incoming messages are dropped without showing anything.
@@ -59,7 +59,7 @@ class FCMService : FirebaseMessagingService() {
                         // Unknown codes fall back to opening the dashboard.
                         var intent = DashboardActivity.newInstance(this)
                         when (notification.code) {
-                            1002 -> {
+                            AppConstants.NOTIFICATION_SWARM_NEGATIVE_POST -> {
                                 //swarn detail
                                 val bIsHivePage = preferences.getBoolean("isHiveScreeenOpen", false)
                                 // When the hive screen is open, the list is refreshed through
@@ -76,7 +76,7 @@ class FCMService : FirebaseMessagingService() {
                                 intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                                 AppUtils.shareEventOnFirebase(this, "negativeSwarmNotificationTapped")
                             }
-                            1004 -> {
+                            AppConstants.NOTIFICATION_EMAIL_BREACH_NEWS -> {
                                 //Email Breaches
                                 val securityListItem = SecurityListItem(
                                         1, getString(R.string.lbl_email_breaches),
@@ -86,19 +86,19 @@ class FCMService : FirebaseMessagingService() {
                                 intent = SecurityDetailActivity.newInstance(this, securityListItem)
                                 AppUtils.shareEventOnFirebase(this, "newBreachNotificationTapped")
                             }
-                            1005 -> {
+                            AppConstants.NOTIFICATION_DIGITAL_DELTA_REFRESH -> {
                                 //Digital Footprint
                                 intent = DigitalFootprintListActivity.newInstance(this)
                                 AppUtils.shareEventOnFirebase(this, "digitalFootprintNotificationTapped")
                             }
-                            1006 -> {
+                            AppConstants.NOTIFICATION_PHYSICAL_DELTA_REFRESH -> {
                                 intent = PhysicalFootprintsListActivity.newInstance(this)
                                 AppUtils.shareEventOnFirebase(this, "physicalFootprintNotificationTapped")
                             }
                         }
-                        // Every notification uses request code 0. FLAG_ONE_SHOT makes each
+                        // Each notification uses its own random request code. FLAG_ONE_SHOT makes each
                         // PendingIntent usable only once.
-                        val pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
+                        val pendingIntent = PendingIntent.getActivity(this, random.nextInt() /* Request code */, intent,
                                 PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
                         // Both title and body must be present. A null here is caught below and
                         // only logged.
@@ -136,7 +136,7 @@ class FCMService : FirebaseMessagingService() {
                 .setStyle(NotificationCompat.BigTextStyle().bigText(messageBody))
                 .setContentIntent(pendingIntent)
                 .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
-                .setPriority(4)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                 .setContentText(messageBody).build()
         // nextInt(8999) gives 0..8998, so ids fall in 1000..9998. A repeated id replaces the

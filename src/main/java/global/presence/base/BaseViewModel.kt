@@ -16,8 +16,10 @@ import global.presence.network.RetrofitManager
 import global.presence.network.RxAPICallback
 import global.presence.utils.AppUtils
 import global.presence.utils.Prefs
+import global.presence.utils.constants.AppConstants
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.net.SocketTimeoutException
@@ -38,6 +40,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     val sessionExpired: MutableLiveData<String> = MutableLiveData()
     @JvmField val internetErrorMessage: MutableLiveData<String> = MutableLiveData()
     @JvmField protected var subscription: Disposable? = null
+    private val disposables = CompositeDisposable()
     var lastCalledApi: String = ""
     var lastCalledApiParams: HashMap<String, Any?>? = null
     private val uploadImageResponseLiveData by lazy { MutableLiveData<UploadImageResponse>() }
@@ -77,8 +80,8 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
 
             // doOnSubscribe sits below subscribeOn, so onApiStart runs on the thread that
             // subscribes. Setting LiveData.value needs the main thread, so this must be called
-            // from it. Each call overwrites subscription, so onCleared disposes only the latest
-            // one.
+            // from it. Each call overwrites subscription, but every call's disposable is also
+            // kept so onCleared disposes all of them.
             subscription = api
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
@@ -95,6 +98,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
                         handleError(it, rxAPICallback)
                     }
                 )
+            subscription?.let { disposables.add(it) }
             return subscription
         }
         return null
@@ -123,6 +127,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
                         handleError(it, rxAPICallback)
                     }
                 )
+            subscription?.let { disposables.add(it) }
             return subscription
         } else {
             return null
@@ -219,7 +224,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         // Params are cleared once any HTTP response arrives, whatever its status.
         lastCalledApiParams = null
         when (response.code()) {
-            200 -> {
+            AppConstants.RESPONSE_200 -> {
                 // The body is round-tripped through Gson into CommonResponse so the shared
                 // success/error envelope can be read whatever T is. An HTTP 200 counts as success
                 // only when success.code is exactly 200; a null or other code sends success.label
@@ -227,7 +232,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
                 val response1: CommonResponse =
                     Gson().fromJson(Gson().toJson(response.body()), CommonResponse::class.java)
                 if (response1.success != null) {
-                    if (response1.success!!.code == null || response1.success!!.code != 200) {
+                    if (response1.success!!.code == null || response1.success!!.code != AppConstants.RESPONSE_200) {
                         apiErrorMessage.value = response1.success!!.label
                     } else {
                         rxAPICallback!!.onSuccessData(response.body())
@@ -237,7 +242,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
                 }
             }
             // A 401 only posts the error label to sessionExpired; the callback is not notified.
-            401 -> {
+            AppConstants.RESPONSE_401 -> {
                 val jsonObject =
                     JSONObject(response.errorBody()!!.string())
                 sessionExpired.value =
@@ -266,7 +271,9 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
                 onSSLExpire.value = true
             }
             is NullPointerException -> {
-                onSSLExpire.value = true
+                apiErrorMessage.value = (getApplication() as BaseApplication).getString(
+                    R.string.msg_something_went_wrong
+                )
             }
             is UnknownHostException -> {
                 // Only host and timeout failures clear the params; SSL, null-pointer and other
@@ -291,6 +298,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
 
     override fun onCleared() {
         subscription?.dispose()
+        disposables.dispose()
         super.onCleared()
     }
 }

@@ -43,10 +43,12 @@ import global.presence.ui.customviews.BottomDialog
 import global.presence.ui.customviews.RecyclerViewSwipeHelper
 import global.presence.ui.fragments.ContactListDialogFragment
 import global.presence.utils.AppUtils
+import global.presence.utils.constants.AppConstants
 import global.presence.utils.filePick.FilePickUtils
 import global.presence.viewmodels.HiveViewModel
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -82,6 +84,7 @@ class CreateHiveActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, In
 
     private var imageFileName = ""
     private var imageBase64String = ""
+    private var tutorialDisposable: Disposable? = null
 
     private var contactsPermissionListener: PermissionListener? =
         null//Listener to check Contact read permission action
@@ -99,7 +102,7 @@ class CreateHiveActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, In
         if (!getPrefs().getBoolean("isHiveTutorialShown", false)) {
             // This runs only while the tutorial flag is unset. The tutorial opens one second after
             // creation on the main thread, and timer errors are dropped by the empty handler.
-            val subScription = Completable.timer(1, TimeUnit.SECONDS)
+            tutorialDisposable = Completable.timer(1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe({
                     showHiveTutorialDialog()
@@ -437,7 +440,7 @@ class CreateHiveActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, In
      */
     private fun onPickImgCamera() =
         filePickUtils?.requestImageCamera(
-            10001, true, false,
+            AppConstants.PICK_IMAGE_CAMERA_REQUEST_CODE, true, false,
             true
         )
 
@@ -446,7 +449,7 @@ class CreateHiveActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, In
      */
     private fun onPickImgGallery() =
         filePickUtils?.requestImageGallery(
-            10002, true, false,
+            AppConstants.PICK_IMAGE_GALLERY_REQUEST_CODE, true, false,
             true
         )
 
@@ -537,6 +540,7 @@ class CreateHiveActivity : BaseActivity<HiveViewModel>(), HasAndroidInjector, In
     override fun onDestroy() {
         // Unregister
         EventBus.getDefault().unregister(this)
+        tutorialDisposable?.dispose()
         super.onDestroy()
     }
 }

@@ -47,6 +47,7 @@ import global.presence.utils.AppUtils.shareEventOnFirebase
 import global.presence.utils.AppUtils.showAlertDialog
 import global.presence.utils.AppUtils.showToast
 import global.presence.utils.AppUtils.startFromBottomToTop
+import global.presence.utils.constants.AppConstants
 import global.presence.viewmodels.DashboardViewModel
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -185,14 +186,14 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(),
                 1,
                 getString(R.string.menu_home),
                 R.drawable.ic_my_presence,
-                true
+                selectedMenu == 1
             )
         val trashMenu =
             SideMenuItem(
                 2,
                 getString(R.string.menu_trash),
                 R.drawable.ic_trash,
-                false
+                selectedMenu == 2
             )
         val helpAndSupportMenu =
             SideMenuItem(
@@ -200,14 +201,14 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(),
                 getString(R.string.menu_help_support),
                 R.drawable.ic_help_and_support,
 
-                false
+                selectedMenu == 3
             )
         val settingsMenu =
             SideMenuItem(
                 4,
                 getString(R.string.menu_settings),
                 R.drawable.ic_settings,
-                false
+                selectedMenu == 4
             )
         // The label and icon are fixed when the menu is built. SubscriptionSuccessEvent rebuilds
         // the menu so they follow a new purchase.
@@ -246,7 +247,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(),
         // Id 6 is never added, so list positions no longer follow ids: the share row has id 7 at
         // position 5. Clicks dispatch on data.id, not on position.
         sideMenuItemList.add(shareAppMenu)
-        previouslySelectedIndex = 0
+        previouslySelectedIndex = selectedMenu - 1
 
 
         val adapter = SideMenuListAdapter(iAPPresenceManager)
@@ -459,7 +460,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(),
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 10003 with RESULT_OK loads the edit-profile screen. Every other result goes
         // to whatever fragment is in the container, and is dropped if there is none.
-        if (requestCode == 10003 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppConstants.EDIT_MY_PROFILE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             loadFragment(EditProfileFragment.newInstance())
         } else {
 
@@ -500,6 +501,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(),
 
             1 -> {
                 selectedMenu = 1//HOME MENU
+                setupSideMenuAdapter()
                 loadFragment(NewHomeFragment.newInstance())
                 binding.userProfile = prefs.getUserData()!!.userProfile
             }

@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import dagger.android.DispatchingAndroidInjector
@@ -29,6 +28,7 @@ import global.presence.utils.AppUtils
 import global.presence.viewmodels.HiveViewModel
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -72,6 +72,8 @@ class HiveInvitationDialog: BaseBottomSheetDialogFragment<HiveViewModel>(), HasA
     @Inject
     lateinit var iAPPresenceManager: IAPPresenceManager
 
+    private var tutorialTimer: Disposable? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogHiveInvitationBinding.inflate(inflater, container, false)
         return binding.root
@@ -84,7 +86,7 @@ class HiveInvitationDialog: BaseBottomSheetDialogFragment<HiveViewModel>(), HasA
         if (!prefs.getBoolean("isHiveTutorialShown", false)) {
             // The tutorial opens after one second, on the main thread, only while the preference
             // flag is unset. An error from the timer is swallowed and no tutorial is shown.
-            Completable.timer(1, TimeUnit.SECONDS)
+            tutorialTimer = Completable.timer(1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Action {
@@ -93,6 +95,11 @@ class HiveInvitationDialog: BaseBottomSheetDialogFragment<HiveViewModel>(), HasA
                     // errors of the delay are ignored
                 })
         }
+    }
+
+    override fun onDestroyView() {
+        tutorialTimer?.dispose()
+        super.onDestroyView()
     }
 
     private fun showHiveTutorialDialog() {
@@ -142,12 +149,12 @@ class HiveInvitationDialog: BaseBottomSheetDialogFragment<HiveViewModel>(), HasA
     }
 
     private fun setObservables() {
-        hiveViewModel.hiveDetailResponse.observe(LifecycleOwner { lifecycle }, androidx.lifecycle.Observer { hiveDetailResponse ->
+        hiveViewModel.hiveDetailResponse.observe(viewLifecycleOwner, androidx.lifecycle.Observer { hiveDetailResponse ->
             binding.clMainView.visibility = View.VISIBLE
             binding.tvErrorMessage.visibility = View.GONE
             setupHiveData(hiveDetailResponse)
         })
-        hiveViewModel.invitationError.observe(LifecycleOwner { lifecycle }, androidx.lifecycle.Observer { error ->
+        hiveViewModel.invitationError.observe(viewLifecycleOwner, androidx.lifecycle.Observer { error ->
             when {
                 // An empty error string hides the message view. Any other value shows it.
                 error.isNotEmpty() -> binding.tvErrorMessage.visibility = View.VISIBLE
@@ -155,7 +162,7 @@ class HiveInvitationDialog: BaseBottomSheetDialogFragment<HiveViewModel>(), HasA
             }
             binding.tvErrorMessage.text = error
         })
-        hiveViewModel.joinHiveResponse.observe(LifecycleOwner { lifecycle }, androidx.lifecycle.Observer { hiveDetailResponse ->
+        hiveViewModel.joinHiveResponse.observe(viewLifecycleOwner, androidx.lifecycle.Observer { hiveDetailResponse ->
             val updateHiveListEvent = UpdateHiveListEvent(2)
             EventBus.getDefault().post(updateHiveListEvent)
             // The chat opens with the swarm from the join response, so its success, data and
@@ -163,7 +170,7 @@ class HiveInvitationDialog: BaseBottomSheetDialogFragment<HiveViewModel>(), HasA
             startActivity(HiveChatActivity.newInstance(context!!, hiveDetailResponse.success!!.data!!.swarmModel!!))
             dismiss()
         })
-        hiveViewModel.rejectHiveResponse.observe(LifecycleOwner { lifecycle }, androidx.lifecycle.Observer {
+        hiveViewModel.rejectHiveResponse.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             val updateHiveListEvent = UpdateHiveListEvent(3)
             EventBus.getDefault().post(updateHiveListEvent)
             dismiss()

@@ -84,14 +84,13 @@ class PhysicalFootprintsListActivity : BaseActivity<PhysicalFootprintViewModel>(
         // Every emission builds and attaches a fresh adapter instead of updating the existing one.
         physicalFootprintViewModel.unarchivedPhysicalFootprintList.observe(this@PhysicalFootprintsListActivity,
                 { list ->
-                    val physicalFootprintListAdapter: PhysicalFootprintListAdapter =
-                        PhysicalFootprintListAdapter().apply {
-                            // This cast requires the emitted list to be an ArrayList; any other
-                            // List implementation throws ClassCastException here.
-                            setItem(list as ArrayList<UnarchivedPhysicalFootprint>)
-                            binding.rvFootprintList.adapter = this
-                            this.setItemClickListener(this@PhysicalFootprintsListActivity)
-                        }
+                    PhysicalFootprintListAdapter().apply {
+                        // This cast requires the emitted list to be an ArrayList; any other
+                        // List implementation throws ClassCastException here.
+                        setItem(list as ArrayList<UnarchivedPhysicalFootprint>)
+                        binding.rvFootprintList.adapter = this
+                        this.setItemClickListener(this@PhysicalFootprintsListActivity)
+                    }
                     // Each list emission hides the refresh-time label.
                     binding.includeSubscriptionTime.tvSubscriptionTime.visibility = View.GONE
                 }
@@ -138,7 +137,7 @@ class PhysicalFootprintsListActivity : BaseActivity<PhysicalFootprintViewModel>(
         // branch.
         if (TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS) < 1) {
             setStartTime(this@PhysicalFootprintsListActivity, System.currentTimeMillis())
-            mTimer = object : CountDownTimer(mTime, 1000) {
+            mTimer = object : CountDownTimer(diff, 1000) {
                 // Ticks come every 1000 ms, and millisUntilFinished is divided by 1000 so
                 // toReadableTime receives seconds.
                 override fun onTick(millisUntilFinished: Long) {
@@ -156,14 +155,14 @@ class PhysicalFootprintsListActivity : BaseActivity<PhysicalFootprintViewModel>(
 
 
             if (didTimeStart(this@PhysicalFootprintsListActivity)) {
-                // A timestamp of zero or less skips the countdown and shows the default
+                // A remaining time of zero or less skips the countdown and shows the default
                 // remaining-time text.
-                if (mTime > 0) {
+                if (diff > 0) {
                     binding.includeSubscriptionTime.tvSubscriptionTime.text = AppUtils.makeBoldSpannableText(
                             getString(
                                     R.string.lbl_next_refresh_date_timer,
-                                    mTime.toReadableTime()
-                            ), mTime.toReadableTime()
+                                    diff.div(1000).toReadableTime()
+                            ), diff.div(1000).toReadableTime()
                     )
 
                     mTimer.start()

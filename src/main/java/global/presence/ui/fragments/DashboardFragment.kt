@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
@@ -46,6 +45,7 @@ import global.presence.ui.activities.ViewProfileActivity
 import global.presence.ui.adapters.MyHiveListAdapter
 import global.presence.utils.AppUtils
 import global.presence.utils.SpaceItemDecoration
+import global.presence.utils.constants.AppConstants
 import global.presence.viewmodels.DashboardViewModel
 
 import javax.inject.Inject
@@ -184,14 +184,14 @@ class DashboardFragment : BaseFragment<DashboardViewModel>(), HasAndroidInjector
       dashboardViewModel.callGetSwarmListApi()
     }
 
-    dashboardViewModel.digitalPresenceCount.observe(LifecycleOwner { lifecycle }, Observer { count ->
+    dashboardViewModel.digitalPresenceCount.observe(viewLifecycleOwner, Observer { count ->
       binding.tvFootPrintCount.text = AppUtils.formatNumber(count)
       binding.tvDigitalFootprintCount.text = getString(R.string.lbl_digital_0, AppUtils.formatNumber(count))
       // Forces the binding to re-evaluate its expressions after the text fields were set by hand.
       binding.invalidateAll()
     })
 
-    dashboardViewModel.swarmsList.observe(LifecycleOwner { lifecycle }, Observer { list ->
+    dashboardViewModel.swarmsList.observe(viewLifecycleOwner, Observer { list ->
       binding.swipeRefreshLayout.isRefreshing = false
       // The list instance handed to the adapter in setItem is cleared and refilled rather than
       // replaced, so the adapter keeps the same list.
@@ -222,7 +222,7 @@ class DashboardFragment : BaseFragment<DashboardViewModel>(), HasAndroidInjector
       R.id.ivProfilePic -> {
         // Because this is started through the activity, request code 10003 is delivered to the
         // activity's onActivityResult, not to this fragment's.
-        activity!!.startActivityForResult(ViewProfileActivity.newInstance(context!!), 10003)
+        activity!!.startActivityForResult(ViewProfileActivity.newInstance(context!!), AppConstants.EDIT_MY_PROFILE_REQUEST_CODE)
         AppUtils.shareEventOnFirebase(context!!, "profileAvatarTappedInHome")
       }
     }
@@ -299,6 +299,7 @@ class DashboardFragment : BaseFragment<DashboardViewModel>(), HasAndroidInjector
           )
           showHiveInvitationDialog("", hiveInvitationLink)
           deepLinkingData = ""
+          arguments?.putString("deepLinkingData", "")
         } else {
           // A swarmType of 2 opens the invitation dialog by swarmId instead of the chat. For that
           // type, swarmId must be non-null.

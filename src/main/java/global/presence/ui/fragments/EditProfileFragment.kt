@@ -37,6 +37,7 @@ import global.presence.ui.dialog.AddEditOtherEmailDialog
 import global.presence.ui.dialog.AddEditOtherZipCodeDialog
 import global.presence.utils.AppUtils
 import global.presence.utils.SpaceItemDecoration
+import global.presence.utils.constants.AppConstants
 import global.presence.utils.filePick.FilePickUtils
 import global.presence.viewmodels.ProfileViewModel
 
@@ -142,16 +143,16 @@ class EditProfileFragment : BaseFragment<ProfileViewModel>(), HasAndroidInjector
     }
 
     private fun setObservable() {
-        // The observers are bound to the fragment's lifecycle, not the view's.
+        // The observers are bound to the view's lifecycle, not the fragment's.
         profileViewModel.validationErrorModel.observe(
-            this,
+            viewLifecycleOwner,
             {
                 AppUtils.showSnackBar(binding.root, getString(it.msg))
             }
         )
 
         profileViewModel.updateProfileApiResponse.observe(
-            this,
+            viewLifecycleOwner,
             {
                 AppUtils.showSnackBar(binding.root, it.success!!.label!!)
 
@@ -221,22 +222,22 @@ class EditProfileFragment : BaseFragment<ProfileViewModel>(), HasAndroidInjector
             for (email in prefs.userData!!.userProfile!!.secondaryEmailList!!) {
                 binding.tagContainerOtherEmail.addTag(email!!)
             }
-
-            binding.tagContainerOtherEmail.setOnTagClickListener(object :
-                TagView.OnTagClickListener {
-                override fun onTagClick(position: Int, text: String) {
-                    performTagClickAction(position)
-                }
-
-                override fun onTagLongClick(position: Int, text: String) {}
-
-                override fun onSelectedTagDrag(position: Int, text: String) {}
-
-                override fun onTagCrossClick(position: Int) {
-                    performTagClickAction(position)
-                }
-            })
         }
+
+        binding.tagContainerOtherEmail.setOnTagClickListener(object :
+            TagView.OnTagClickListener {
+            override fun onTagClick(position: Int, text: String) {
+                performTagClickAction(position)
+            }
+
+            override fun onTagLongClick(position: Int, text: String) {}
+
+            override fun onSelectedTagDrag(position: Int, text: String) {}
+
+            override fun onTagCrossClick(position: Int) {
+                performTagClickAction(position)
+            }
+        })
     }
 
     private fun performTagClickAction(position: Int) {
@@ -378,7 +379,7 @@ class EditProfileFragment : BaseFragment<ProfileViewModel>(), HasAndroidInjector
             ArrayList<AuthApiResponse.Success.UserData.UserProfile.SecondaryZipCode>()
         // Start at 1 to leave the "Add" placeholder out of the request.
         for (i in 1 until otherZipCodeList.size) {
-            otherZipCodeList[i].countryCode!!.toUpperCase(Locale.ROOT)
+            otherZipCodeList[i].countryCode = otherZipCodeList[i].countryCode!!.toUpperCase(Locale.ROOT)
             secondaryZipCodeList.add(otherZipCodeList[i])
         }
 
@@ -608,11 +609,11 @@ class EditProfileFragment : BaseFragment<ProfileViewModel>(), HasAndroidInjector
     private fun onPickImgCamera() {
         // Codes 10001 and 10002 come back through onActivityResult to filePickUtils. 10004 is kept
         // for the zip code dialog.
-        filePickUtils?.requestImageCamera(10001, false, true, false)
+        filePickUtils?.requestImageCamera(AppConstants.PICK_IMAGE_CAMERA_REQUEST_CODE, false, true, false)
     }
 
     private fun onPickImgGallery() {
-        filePickUtils?.requestImageGallery(10002, false, true, false)
+        filePickUtils?.requestImageGallery(AppConstants.PICK_IMAGE_GALLERY_REQUEST_CODE, false, true, false)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -621,7 +622,7 @@ class EditProfileFragment : BaseFragment<ProfileViewModel>(), HasAndroidInjector
         // Code 10004 belongs to the zip code dialog. Its result is passed on only when the dialog
         // was created and is visible, and is dropped otherwise. Every other code goes to
         // FilePickUtils.
-        if (requestCode == 10004) {
+        if (requestCode == AppConstants.SELECT_COUNTRY_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 if (::addEditOtherZipCodeDialog.isInitialized && addEditOtherZipCodeDialog.isVisible) {
                     addEditOtherZipCodeDialog.onActivityResult(requestCode, resultCode, data)

@@ -107,7 +107,7 @@ class VerifyCodeFragment : BaseFragment<AuthenticationViewModel>(),
      * button progress.
      */
     private fun setObservables() {
-        authenticationViewModel.authApiResponse.observe(this, Observer { response ->
+        authenticationViewModel.authApiResponse.observe(viewLifecycleOwner, Observer { response ->
             prefs.userData = response.success!!.data
             prefs.save("isUserLoggedIn", true)
             prefs.save("socialMediaNotificationStatus", true)
@@ -131,7 +131,7 @@ class VerifyCodeFragment : BaseFragment<AuthenticationViewModel>(),
             }
         })
 
-        authenticationViewModel.onError.observe(this, Observer {
+        authenticationViewModel.onError.observe(viewLifecycleOwner, Observer {
             stopProgress()
         })
 
@@ -214,6 +214,14 @@ class VerifyCodeFragment : BaseFragment<AuthenticationViewModel>(),
             }
             // Progress is cleared for every failure type, whichever branch matched.
             stopProgress()
+            // A failed resend gives the attempt back and unlocks the resend button at once.
+            resendAttemptLimit++
+            countDown?.cancel()
+            countDown = null
+            if (context != null) {
+                binding.btnResendCode.visibility = View.VISIBLE
+                AppUtils.showSnackBar(binding.root, e.localizedMessage ?: e.toString())
+            }
         }
 
         override fun onCodeSent(verificationId: String, token: PhoneAuthProvider.ForceResendingToken) {

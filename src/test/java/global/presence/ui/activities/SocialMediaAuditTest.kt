@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 13: the social-media privacy audit. Robolectric's web view runs no JavaScript, so the tests
+ * The social-media privacy audit. Robolectric's web view runs no JavaScript, so the tests
  * play the page: they finish its load, answer the app's HTML probe and call the `android` bridge
  * with what the server's script would report.
  */
@@ -112,9 +112,12 @@ class SocialMediaAuditTest {
         assertNull(shadowOf(list).nextStartedActivity)
         assertTrue(AppHost.visibleTexts(list).contains("No audit scripts are available for twitter."))
 
+        // A second tap while the first host's scripts load is ignored, so its screen opens for it.
         list.findViewById<RecyclerView>(R.id.rvSocialMediaList).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list.findViewById<RecyclerView>(R.id.rvSocialMediaList).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         AppHost.settle()
         val audit = AppHost.follow(list)!!.get()
+        assertTrue(AppHost.visibleTexts(audit).contains("Facebook"))
         pageLoads(audit.findViewById(R.id.webView), "<html><form>Log in</form></html>")
         assertTrue(audit.findViewById<View>(R.id.webView).isShown)
         assertFalse(audit.findViewById<View>(R.id.clFunctionResults).isShown)
