@@ -142,10 +142,9 @@ class DncRegistryActivity : BaseActivity<DncRegistryViewModel>(), HasAndroidInje
         AppUtils.eLog("function response", response)
         // A response whose text contains "200" and that parses as a DncFunctionResponse with data
         // counts as success; everything else is parsed as an error.
-        if (response.contains(AppConstants.RESPONSE_200.toString()) &&
-            Gson().fromJson(response, DncFunctionResponse::class.java).data != null
-        ) {
-            val obj = Gson().fromJson(response, DncFunctionResponse::class.java)
+        val obj = if (response.contains(AppConstants.RESPONSE_200.toString()))
+            Gson().fromJson(response, DncFunctionResponse::class.java) else null
+        if (obj?.data != null) {
             // A non-empty nextFunction names the next script in the same register or verify
             // object, so the chain keeps running in the page. An empty one ends the flow.
             if (obj.data!!.nextFunction!!.isNotEmpty()) {
@@ -175,8 +174,8 @@ class DncRegistryActivity : BaseActivity<DncRegistryViewModel>(), HasAndroidInje
         } else {
             // On an error, show its label and hide progress so the user can retry with the
             // Register button.
-            val obj = Gson().fromJson(response, CommonResponse.Error::class.java)
-            AppUtils.showSnackBar(binding.root, obj.label!!)
+            val error = Gson().fromJson(response, CommonResponse.Error::class.java)
+            AppUtils.showSnackBar(binding.root, error.label!!)
             hideProgress()
         }
     }
