@@ -186,9 +186,9 @@ class SocialMediaDataFetchActivity : BaseActivity<SocialMediaAuditViewModel>(), 
                         override fun onJavaScriptCallback(response: String) {
 
                             AppUtils.eLog("function response", response)
-                            // A response counts as successful whenever its raw text contains "200"
-                            // anywhere. Any other response is parsed as an error.
-                            if (response.contains(HttpURLConnection.HTTP_OK.toString())) {
+                            // A response counts as successful when its code is 200. Any other
+                            // response is parsed as an error.
+                            if (JSONObject(response).optInt("code") == HttpURLConnection.HTTP_OK) {
                                 val dncFunctionResponse = Gson().fromJson(response, DncFunctionResponse::class.java)
                                 // A non-empty nextFunction chains to that script in the same web
                                 // view. An empty one means the response carries the final low,

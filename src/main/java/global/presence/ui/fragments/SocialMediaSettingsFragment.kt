@@ -30,6 +30,8 @@ import global.presence.viewmodels.SocialMediaAuditViewModel
 
 import javax.inject.Inject
 
+import org.json.JSONObject
+
 /**
  * Fragment for showing SocialMediaSettings
  */
@@ -179,9 +181,8 @@ class SocialMediaSettingsFragment : BaseFragment<SocialMediaAuditViewModel>(), H
 
                         override fun onJavaScriptCallback(response: String) {
                             AppUtils.eLog("function response", response)
-                            // Looks for the text "200" anywhere in the raw response, not in a
-                            // parsed status field.
-                            if (response.contains(AppConstants.RESPONSE_200.toString())) {
+                            // Only a response whose code is 200 is a success.
+                            if (JSONObject(response).optInt("code") == AppConstants.RESPONSE_200) {
                                 val functionResponse = Gson().fromJson(
                                     response,
                                     DncFunctionResponse::class.java
@@ -214,8 +215,8 @@ class SocialMediaSettingsFragment : BaseFragment<SocialMediaAuditViewModel>(), H
                                     }
                                 }
                             }else{
-                                // Any response without "200" is parsed as an error, and its label
-                                // is shown.
+                                // Any other response is parsed as an error, and its label is
+                                // shown.
                                 val errorResponse = Gson().fromJson(
                                     response,
                                     CommonResponse.Error::class.java

@@ -94,8 +94,10 @@ class DncRegistryTest {
         AppHost.settle()
         page(screen).lastEvaluatedJavascriptCallback.onReceiveValue("<html><h1>Verify Your Registration</h1></html>")
         assertTrue(page(screen).lastEvaluatedJavascript.contains("Verification sent; check me@example.com"))
-        report(screen, """{"code":422,"status":"UNPROCESSABLE_ENTITY","label":"The number could not be checked."}""")
-        assertTrue(AppHost.visibleTexts(screen).contains("The number could not be checked."))
+        // An error is told by its code, not by a "200" somewhere in its text.
+        report(screen, """{"code":422,"status":"UNPROCESSABLE_ENTITY","label":"The number could not be checked (ref 2004)."}""")
+        assertTrue(AppHost.visibleTexts(screen).contains("The number could not be checked (ref 2004)."))
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
         assertFalse(screen.isFinishing)
     }
 }

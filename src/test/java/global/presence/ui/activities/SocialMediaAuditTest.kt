@@ -84,11 +84,18 @@ class SocialMediaAuditTest {
         assertEquals(listOf("1", "0", "1"), tabCounts(audit))
         assertTrue(AppHost.visibleTexts(audit).contains("Who can see your posts?"))
 
-        // Set high: the item's own script runs in a fresh web view; on success it moves tabs.
-        audit.findViewById<View>(R.id.btnSetHigh).performClick()
+        // Set high: the item's own script runs in a fresh web view; on success it moves tabs. An
+        // error whose text holds "200" is still an error and moves nothing.
         val lowTab = audit.findViewById<RecyclerView>(R.id.rvSocialMediaSettingsList).parent as ViewGroup
-        val fixer = lowTab.findViewById<ViewGroup>(R.id.liWebViewContainer).getChildAt(0) as WebView
-        pageLoads(fixer, "<html><a>Log out</a></html>")
+        fun setHigh(): WebView {
+            audit.findViewById<View>(R.id.btnSetHigh).performClick()
+            return (lowTab.findViewById<ViewGroup>(R.id.liWebViewContainer).getChildAt(0) as WebView).also {
+                pageLoads(it, "<html><a>Log out</a></html>")
+            }
+        }
+        scriptAnswers(setHigh(), """{"code":500,"status":"ERROR","label":"Setting 200 was not saved."}""")
+        assertEquals(listOf("1", "0", "1"), tabCounts(audit))
+        val fixer = setHigh()
         assertEquals("setPostsFriends()", shadowOf(fixer).lastEvaluatedJavascript)
         scriptAnswers(fixer, """{"code":200,"status":"OK","label":"Done","data":{"currFunction":"f1","nextFunction":""}}""")
         assertEquals(listOf("0", "0", "2"), tabCounts(audit))
@@ -140,9 +147,10 @@ class SocialMediaAuditTest {
         assertEquals("readMorePrivacy()", shadowOf(privacy).lastEvaluatedJavascript)
         scriptAnswers(privacy, """{"code":200,"status":"OK","label":"Settings read","data":{"low_res":[],
             "med_res":[{"id":"tags","question":"Who can tag you?","answer":"Friends","resolveJs":"","highValues":"Only me"}],"high_res":[]}}""")
-        scriptAnswers(activity, """{"code":404,"status":"NOT_FOUND","label":"The activity page did not open."}""")
+        // An error is told by its code, not by a "200" somewhere in its text.
+        scriptAnswers(activity, """{"code":404,"status":"NOT_FOUND","label":"The activity page did not open (ref 2001)."}""")
 
-        assertTrue(AppHost.visibleTexts(audit).contains("The activity page did not open."))
+        assertTrue(AppHost.visibleTexts(audit).contains("The activity page did not open (ref 2001)."))
         assertEquals(0, audit.findViewById<ViewGroup>(R.id.liWebViewContainer).childCount)
         assertEquals(listOf("0", "1", "0"), tabCounts(audit))
     }
