@@ -108,7 +108,8 @@ class NotificationViewModel @Inject constructor(application: Application, val pr
                                 pageNumber = pageNumber.plus(1)
                             }
                             showProcess.value = false
-                            notificationList.value = tempList
+                            // Holds every page loaded so far, so a recreated screen gets them all back.
+                            notificationList.value = notificationList.value.orEmpty() + tempList
                             isLoadMoreVisible.value = false
                         }
 

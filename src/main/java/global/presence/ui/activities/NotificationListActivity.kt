@@ -66,14 +66,14 @@ class NotificationListActivity :
         Glide.with(this).asGif().load(R.drawable.progress).into(binding.pbLoadMore)
 
         notificationListAdapter = NotificationListAdapter()
-        // Keep passing this same list: the observer only appends pages to it and calls
-        // notifyDataSetChanged, and never hands the adapter a new list.
+        // Keep passing this same list: the observer refills it with the pages loaded so far and
+        // calls notifyDataSetChanged, and never hands the adapter a new list.
         notificationListAdapter.setItem(notificationList)
         binding.rvNotificationList.adapter = notificationListAdapter
         notificationListAdapter.setItemClickListener(this)
 
-        //Get notification list
-        notificationViewModel.callGetNotificationApi()
+        //Get notification list, unless the view model kept it through a recreation
+        if (notificationViewModel.notificationList.value == null) notificationViewModel.callGetNotificationApi()
         setObservables()
     }
 
@@ -82,7 +82,8 @@ class NotificationListActivity :
             if (list.isEmpty() && notificationList.isEmpty()) {
                 binding.tvNoDataAvailable.visibility = View.VISIBLE
             } else if (list.isNotEmpty()) {
-                // Add list to main list and notify adapter
+                // Put the pages loaded so far in the main list and notify adapter
+                notificationList.clear()
                 notificationList.addAll(list.filterNotNull())
                 notificationListAdapter.notifyDataSetChanged()
                 binding.tvNoDataAvailable.visibility = View.GONE

@@ -61,7 +61,8 @@ class NotificationListTest {
     fun scrollingToTheEndLoadsTheNextPage() {
         invite("5554000013", "5554000014", 101)
         AppHost.signIn("5554000014")
-        val list = AppHost.launch(NotificationListActivity::class.java, NotificationListActivity.newInstance(RuntimeEnvironment.getApplication())).get()
+        val controller = AppHost.launch(NotificationListActivity::class.java, NotificationListActivity.newInstance(RuntimeEnvironment.getApplication()))
+        val list = controller.get()
         AppHost.settle()
         val rows = list.findViewById<RecyclerView>(R.id.rvNotificationList)
         // One page of 100 under the "This week" header.
@@ -72,5 +73,10 @@ class NotificationListTest {
         rows.scrollToPosition(101)
         AppHost.settle()
         assertEquals(102, rows.adapter!!.itemCount)
+
+        // A rotation rebuilds the screen with every page loaded so far, each once.
+        val rebuilt = controller.recreate().get()
+        AppHost.settle()
+        assertEquals(102, rebuilt.findViewById<RecyclerView>(R.id.rvNotificationList).adapter!!.itemCount)
     }
 }
