@@ -74,7 +74,8 @@ class BreachesListAdapter :
         // here. Locked rows never expand.
         if (binding.isSubscriptionExpired!!) return
         // Collapsing clears the position. Expanding makes this row the only one stored as
-        // expanded.
+        // expanded, and the row expanded before it is redrawn collapsed.
+        val previousExpandedPosition = mExpandedPosition
         mExpandedPosition = if (isExpanded) {
             AppUtils.shareEventOnFirebase(binding.root.context, "readMoreClickedInBreachDetails")
             binding.tvReadMoreLess.text = context.resources.getString(R.string.lbl_read_less)
@@ -84,6 +85,7 @@ class BreachesListAdapter :
             binding.tvReadMoreLess.text = context.resources.getString(R.string.lbl_read_more)
             position
         }
+        if (previousExpandedPosition != -1) notifyItemChanged(previousExpandedPosition)
         notifyItemChanged(position)
     }
 }

@@ -122,6 +122,9 @@ class EmailBreachesTest {
         assertEquals(View.GONE, row(breaches, 1).findViewById<View>(R.id.ivLock).visibility)
         expand(1)
         assertTrue(AppHost.visibleTexts(details).contains("A discussion forum's user table was leaked."))
+        // Only one row is open: the first one closed when the second opened.
+        assertFalse(AppHost.visibleTexts(details).contains("Customer accounts of an online shop were exposed."))
+        assertEquals("Read more", link(0).text.toString())
     }
 
     @Test
