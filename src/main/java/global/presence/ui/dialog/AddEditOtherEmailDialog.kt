@@ -15,7 +15,11 @@ import global.presence.databinding.DialogAddOtherEmailBinding
 import global.presence.utils.AppUtils
 import global.presence.utils.validator.Validator
 
-class AddEditOtherEmailDialog(val editEmail: String,val position: Int) : AppCompatDialogFragment(), View.OnClickListener {
+/**
+ * The defaults give the no-argument constructor that the fragment manager rebuilds the dialog with
+ * after a rotation or a process restore.
+ */
+class AddEditOtherEmailDialog(val editEmail: String = "", val position: Int = -1) : AppCompatDialogFragment(), View.OnClickListener {
     /**
      * This must be assigned before Add is tapped, or the access throws
      * UninitializedPropertyAccessException.

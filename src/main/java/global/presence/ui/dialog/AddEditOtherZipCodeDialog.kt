@@ -12,6 +12,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialogFragment
 import global.presence.R
+import global.presence.base.BaseApplication
 import global.presence.databinding.DialogAddOtherZipCodeBinding
 import global.presence.ui.activities.SelectCountryActivity
 import global.presence.utils.AppUtils
@@ -23,9 +24,10 @@ import java.util.Locale
 
 /**
  * Dialog to add a zip code, or edit one when editZipCode is not empty; position is handed back
- * unchanged to the listener.
+ * unchanged to the listener. The defaults give the no-argument constructor that the fragment
+ * manager rebuilds the dialog with after a rotation or a process restore.
  */
-class AddEditOtherZipCodeDialog(private val prefs: Prefs, private val editZipCode: String, private var countryCode: String, val position: Int) : AppCompatDialogFragment(),
+class AddEditOtherZipCodeDialog(private val prefs: Prefs = Prefs.getInstance(BaseApplication.instance), private val editZipCode: String = "", private var countryCode: String = "", val position: Int = -1) : AppCompatDialogFragment(),
   View.OnClickListener {
 
   private lateinit var binding: DialogAddOtherZipCodeBinding

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.appcompat.app.AppCompatDialogFragment
 import global.presence.R
+import global.presence.base.BaseApplication
 import global.presence.databinding.DialogOptOutAddEmailBinding
 import global.presence.utils.AppUtils
 import global.presence.utils.Prefs
@@ -17,9 +18,11 @@ import global.presence.utils.validator.Validator
 /**
  * Asks for the e-mail address that opt-out requests are sent from. It starts from the address
  * given last time, else the primary one; a valid address is kept as "optOutEmailAddress" (where
- * the Do-Not-Call screen looks first) and handed to the listener.
+ * the Do-Not-Call screen looks first) and handed to the listener. The default gives the
+ * no-argument constructor that the fragment manager rebuilds the dialog with after a rotation or a
+ * process restore.
  */
-class AddOptOutEmailDialog(private val prefs: Prefs) : AppCompatDialogFragment(), View.OnClickListener {
+class AddOptOutEmailDialog(private val prefs: Prefs = Prefs.getInstance(BaseApplication.instance)) : AppCompatDialogFragment(), View.OnClickListener {
 
     private lateinit var binding: DialogOptOutAddEmailBinding
     private var onAddEmailAddressListener: OnAddEmailAddressListener? = null

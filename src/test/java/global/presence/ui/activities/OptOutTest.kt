@@ -124,5 +124,11 @@ class OptOutTest {
         AppHost.idle()
         send(screen)
         assertEquals(1, sent("5558000006").size)
+
+        // A rotation with the e-mail dialog open rebuilds the screen.
+        screen.findViewById<View>(R.id.btnConfirm).performClick()
+        AppHost.idle()
+        screen.recreate()
+        AppHost.idle()
     }
 }

@@ -171,4 +171,22 @@ class EditProfileFragmentTest {
         AppHost.settle()
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
     }
+
+    @Test
+    fun aRotationWithTheEmailOrZipDialogOpenRebuildsTheScreen() {
+        val dashboard = AppHost.openDashboard("5552140004").get()
+        dashboard.findViewById<View>(R.id.btnEditProfile).performClick()
+        val screen = AppHost.follow(dashboard)!!
+        var edit = screen.get() as FragmentActivity
+        edit.findViewById<EditText>(R.id.etPrimaryEmail).setText("ada@example.com")
+        edit.findViewById<TagContainerLayout>(R.id.tagContainerOtherEmail).getChildAt(0).performClick()
+        openDialog(edit)
+        edit = screen.recreate().get() as FragmentActivity
+        AppHost.idle()
+        edit.findViewById<RecyclerView>(R.id.rvOtherZipCodeList).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        openDialog(edit)
+        edit = screen.recreate().get() as FragmentActivity
+        AppHost.idle()
+        assertTrue(edit.findViewById<View>(R.id.btnSaveMyProfile).isShown)
+    }
 }
