@@ -66,11 +66,14 @@ class SocialMediaSettingsActivity : BaseActivity<BaseViewModel>(),
     }
 
     private fun init() {
-        // All three fragments share the same arguments bundle
-        val bundle = Bundle()
-        val lowTabFragment = SocialMediaSettingsFragment.newInstance(bundle)
-        val mediumTabFragment = SocialMediaSettingsFragment.newInstance(bundle)
-        val highTabFragment = SocialMediaSettingsFragment.newInstance(bundle)
+        // Each fragment gets its own bundle with its priority type and the host
+        val hostName = intent.getParcelableExtra<HostName>("hostName")
+        val lowTabFragment = SocialMediaSettingsFragment.newInstance(
+            Bundle().apply { putString("socialMediaSettingsType", "typeLow"); putParcelable("hostName", hostName) })
+        val mediumTabFragment = SocialMediaSettingsFragment.newInstance(
+            Bundle().apply { putString("socialMediaSettingsType", "typeMedium"); putParcelable("hostName", hostName) })
+        val highTabFragment = SocialMediaSettingsFragment.newInstance(
+            Bundle().apply { putString("socialMediaSettingsType", "typeHigh"); putParcelable("hostName", hostName) })
 
         val adapter = ViewPagerAdapter(supportFragmentManager)
         // Titles stay empty because each tab gets a custom view below. Adding order fixes the
