@@ -35,7 +35,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
         sViewsWithIds.put(R.id.lblAppName, 6);
         sViewsWithIds.put(R.id.ivProfilePic, 7);
         sViewsWithIds.put(R.id.clProfileViews, 8);
-        sViewsWithIds.put(2131361895, 9);
+        sViewsWithIds.put(R.id.btnEditProfile, 9);
         sViewsWithIds.put(R.id.rvSideMenu, 10);
         sViewsWithIds.put(R.id.btnLogout, 11);
     }
