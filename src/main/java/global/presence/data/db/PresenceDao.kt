@@ -25,8 +25,11 @@ interface PresenceDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertPhysicalFootprint(physicalFootprintData: PhysicalFootprintData)
 
+    /**
+     * An empty table, before the first fetch is stored, gives null.
+     */
     @Query("SELECT * FROM physicalFootprintData")
-    fun getAllPhysicalFootprint(): PhysicalFootprintData
+    fun getAllPhysicalFootprint(): PhysicalFootprintData?
 
     @Query("DELETE FROM physicalFootprintData")
     fun deleteAllPhysicalFootprintData()

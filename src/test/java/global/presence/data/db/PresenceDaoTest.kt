@@ -46,7 +46,7 @@ class PresenceDaoTest {
             listOf(), "u1", "2030-01-01T00:00:00.000")
         dao.insertPhysicalFootprint(data)
 
-        val stored = dao.getAllPhysicalFootprint()
+        val stored = dao.getAllPhysicalFootprint()!!
         assertEquals(data, stored)
         assertTrue(stored.unarchivedPhysicalFootprints is ArrayList && stored.archivedPhysicalFootprints is ArrayList)
 
