@@ -140,11 +140,10 @@ class DncRegistryActivity : BaseActivity<DncRegistryViewModel>(), HasAndroidInje
 
     override fun onJavaScriptCallback(response: String) {
         AppUtils.eLog("function response", response)
-        // A response whose code is 200 and that parses as a DncFunctionResponse with data counts
-        // as success; everything else is parsed as an error.
-        val obj = if (JSONObject(response).optInt("code") == AppConstants.RESPONSE_200)
-            Gson().fromJson(response, DncFunctionResponse::class.java) else null
-        if (obj?.data != null) {
+        // A response whose code is 200 and that carries data counts as success; everything else
+        // is parsed as an error.
+        val obj = Gson().fromJson(response, DncFunctionResponse::class.java)
+        if (obj.code == AppConstants.RESPONSE_200 && obj.data != null) {
             // A non-empty nextFunction names the next script in the same register or verify
             // object, so the chain keeps running in the page. An empty one ends the flow.
             if (obj.data!!.nextFunction!!.isNotEmpty()) {

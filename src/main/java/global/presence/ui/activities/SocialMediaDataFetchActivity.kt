@@ -186,10 +186,10 @@ class SocialMediaDataFetchActivity : BaseActivity<SocialMediaAuditViewModel>(), 
                         override fun onJavaScriptCallback(response: String) {
 
                             AppUtils.eLog("function response", response)
+                            val dncFunctionResponse = Gson().fromJson(response, DncFunctionResponse::class.java)
                             // A response counts as successful when its code is 200. Any other
                             // response is parsed as an error.
-                            if (JSONObject(response).optInt("code") == HttpURLConnection.HTTP_OK) {
-                                val dncFunctionResponse = Gson().fromJson(response, DncFunctionResponse::class.java)
+                            if (dncFunctionResponse.code == HttpURLConnection.HTTP_OK) {
                                 // A non-empty nextFunction chains to that script in the same web
                                 // view. An empty one means the response carries the final low,
                                 // medium and high lists.

@@ -30,8 +30,6 @@ import global.presence.viewmodels.SocialMediaAuditViewModel
 
 import javax.inject.Inject
 
-import org.json.JSONObject
-
 /**
  * Fragment for showing SocialMediaSettings
  */
@@ -181,13 +179,12 @@ class SocialMediaSettingsFragment : BaseFragment<SocialMediaAuditViewModel>(), H
 
                         override fun onJavaScriptCallback(response: String) {
                             AppUtils.eLog("function response", response)
+                            val functionResponse = Gson().fromJson(
+                                response,
+                                DncFunctionResponse::class.java
+                            )
                             // Only a response whose code is 200 is a success.
-                            if (JSONObject(response).optInt("code") == AppConstants.RESPONSE_200) {
-                                val functionResponse = Gson().fromJson(
-                                    response,
-                                    DncFunctionResponse::class.java
-                                )
-
+                            if (functionResponse.code == AppConstants.RESPONSE_200) {
                                 // A non-empty nextFunction chains another script call; the chain
                                 // ends when the server returns an empty one.
                                 if (functionResponse.data!!.nextFunction!!.isNotEmpty()) {
