@@ -36,6 +36,9 @@ object AppHost {
      */
     @JvmStatic
     fun startServer(port: Int = 0, seed: String = "stubs/server/seed.json"): PresenceServer {
+        // Calls that the last test's screens left in flight answer now, from its server, instead of
+        // failing when it stops and showing their errors on this test's screens.
+        settle()
         freshInstall()
         server?.stop()
         // The bus outlives each test's activities, which no test destroys: each test gets an empty one.
